@@ -1,0 +1,7 @@
+package com.garderen;
+
+public class JusAngles
+{
+	double x;
+	double z;
+}

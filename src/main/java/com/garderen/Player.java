@@ -1,0 +1,22 @@
+package com.garderen;
+
+public class Player {
+
+    /**
+     * Starts at mode 1 for every new player.
+     */
+    int gamemode=1;
+
+
+
+    Player()
+    {
+
+    }
+
+
+
+
+
+
+}

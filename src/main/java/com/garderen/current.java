@@ -1,0 +1,8 @@
+package com.garderen;
+
+/**
+ * Holds no members.
+ */
+public class current {
+
+}
