@@ -15,7 +15,7 @@ public class DrawClub {
      * Fridge door angle in radians. 3.142 is the closed rest value; opening moves it down toward
      * 1.0.
      */
-    float doorAngle = 3.142f;
+    float doorang = 3.142f;
     /**
      * Time of the last door animation step. It starts at construction, so the first step can come
      * up to 25 ms after the first frame.
@@ -42,7 +42,7 @@ public class DrawClub {
             if ((SystemClock.uptimeMillis() - time) > 25) {
                 // The check comes before the subtraction, so the angle can end up to one step
                 // below 1.0. It never moves further once there.
-                if (doorAngle > 1.0f) doorAngle -= 0.03f;
+                if (doorang > 1.0f) doorang -= 0.03f;
                 // The timer resets even when the angle is already at its limit. A new open or
                 // close request therefore waits up to 25 ms before its first step.
                 time = SystemClock.uptimeMillis();
@@ -52,7 +52,7 @@ public class DrawClub {
             if ((SystemClock.uptimeMillis() - time) > 25) {
                 // Closing mirrors opening. It stops at the first value at or above 3.142 and can
                 // overshoot by up to 0.03.
-                if (doorAngle < 3.142f) doorAngle += 0.03f;
+                if (doorang < 3.142f) doorang += 0.03f;
                 time = SystemClock.uptimeMillis();
             }
         }
@@ -432,7 +432,7 @@ public class DrawClub {
         MyGLRenderer.rectthin.SetupArrays(MyGLRenderer.mWhiteTex);
         // The angle is read once so the door's position and yaw in this frame come from the same
         // value.
-        float datDoor = doorAngle;
+        float datDoor = doorang;
         // The door centre orbits the hinge at radius 1.67. At the closed value 3.142 it sits at z
         // about -106.12, across the fridge front. The yaw -datDoor+1.571 keeps the panel tangent
         // to that circle as it swings.

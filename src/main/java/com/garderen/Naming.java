@@ -4,18 +4,18 @@ import android.opengl.GLES20;
 
 public class Naming {
 
-    char glyph1;
-    char glyph2;
-    char glyph3;
-    char glyph4;
-    char glyph5;
-    char glyph6;
-    char glyph7;
-    char glyph8;
-    char glyph9;
-    char glyph10;
-    char glyph11;
-    char glyph12;
+    char c1;
+    char c2;
+    char c3;
+    char c4;
+    char c5;
+    char c6;
+    char c7;
+    char c8;
+    char c9;
+    char c10;
+    char c11;
+    char c12;
 
     int lake;
     int pos;
@@ -41,18 +41,18 @@ public class Naming {
 
         // Slots are filled in order 1 to 12. An unset glyph holds '\0', which matches no letter in
         // Draw, so that slot draws nothing.
-        Draw(1, glyph1);
-        Draw(2, glyph2);
-        Draw(3, glyph3);
-        Draw(4, glyph4);
-        Draw(5, glyph5);
-        Draw(6, glyph6);
-        Draw(7, glyph7);
-        Draw(8, glyph8);
-        Draw(9, glyph9);
-        Draw(10, glyph10);
-        Draw(11, glyph11);
-        Draw(12, glyph12);
+        Draw(1, c1);
+        Draw(2, c2);
+        Draw(3, c3);
+        Draw(4, c4);
+        Draw(5, c5);
+        Draw(6, c6);
+        Draw(7, c7);
+        Draw(8, c8);
+        Draw(9, c9);
+        Draw(10, c10);
+        Draw(11, c11);
+        Draw(12, c12);
 
         // The cursor uses the same mirrored offsets as Draw and adds slot 13 (1.3, right side).
         // This lets it sit one step past the last glyph. Any pos outside 1..13 leaves xx at 0, so

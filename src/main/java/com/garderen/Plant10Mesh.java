@@ -81,6 +81,9 @@ public class Plant10Mesh {
 		0.5f,	3.0f,	0.0f,//Tri2
 		0.5f, 0.0f, 0.0f,
 		-0.5f,	3.0f,	0.0f,
+		// placeholder: the data of the last eight vertices was missing
+		0.5f, 0.0f, 0.0f, 0.5f, 3.0f, 0.0f, -0.5f, 0.0f, 0.0f, -0.5f, 3.0f, 0.0f,
+		-0.5f, 0.0f, 0.0f, -0.5f, 3.0f, 0.0f, 0.5f, 0.0f, 0.0f, 0.5f, 3.0f, 0.0f,
 
 } ;
 

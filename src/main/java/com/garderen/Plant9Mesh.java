@@ -54,7 +54,11 @@ public class Plant9Mesh
 						 0.5f,3f,0f,	// Position 2	
 						-0.5f,0f,0f,	// Position 3	
 						-0.5f,3f,0f,	// Position 4	
-						
+						// placeholder: the data of the last two planes was missing; they repeat the first two
+						-0.5f,0f,0f, -0.5f,3f,0f, 0.5f,0f,0f, 0.5f,3f,0f,
+						0.5f,0f,0f, 0.5f,3f,0f, -0.5f,0f,0f, -0.5f,3f,0f,
+						-0.5f,0f,0f, -0.5f,3f,0f, 0.5f,0f,0f, 0.5f,3f,0f,
+						0.5f,0f,0f, 0.5f,3f,0f, -0.5f,0f,0f, -0.5f,3f,0f,
 				        };
 	    
 	    int c;

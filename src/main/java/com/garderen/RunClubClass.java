@@ -1,6 +1,7 @@
 package com.garderen;
 
 import android.opengl.GLES20;
+import android.opengl.Matrix;
 import android.os.SystemClock;
 
 import java.util.Random;
@@ -102,6 +103,122 @@ public class RunClubClass {
         MyGLRenderer.move.MoveAndRotateS(109.85f, 2.0f, -93f, 1.571f, 0.0f, 0.0f, 2.0f, 2.0f, 0.0f);
         MyGLRenderer.uprightframe.Draw3(MyGLRenderer.mPoster2Tex);
 
+    }
+
+    // Lakes or rivers (gm 101), at the boxes of GameMode101; 0.526 a grid unit at z = 96
+    public void runlakechoice() {
+
+        MyGLRenderer.move.MoveAndRotateLight(100, 50, -100);
+        Matrix.setLookAtM(MyGLRenderer.mViewMatrix, 0, 100, 50, 100, 100, 50, 90, 0f, 1.0f, 0.0f);
+        MyGLRenderer.UseLightButtons();
+
+        MyGLRenderer.move.MoveAndRotateS(100, 50 + 1.97f, 96, 0, 0, 0, 1.58f, 0.39f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mLakechoiceTex);
+
+        MyGLRenderer.move.MoveAndRotateS(100 - 1.84f, 50 + 0.92f, 96, 0, 0, 0, 1.58f, 0.53f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mLakesTex);
+        MyGLRenderer.move.MoveAndRotateS(100 + 1.84f, 50 + 0.92f, 96, 0, 0, 0, 1.58f, 0.53f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mRiversTex);
+
+        MyGLRenderer.move.MoveAndRotateS(100, 50 - 1.97f, 96, 0, 0, 0, 1.58f, 0.53f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mBacktohutTex);
+    }
+
+    // Lake picker (gm 6 lakes 1-8 and 100-104, gm 66 rivers 9-12), at the boxes of GameMode6/66: the
+    // lake in the chosen season with its name, lake arrows on the left, season arrows on its right,
+    // info, a tip, sun or moon, Go fishing and Back to the hut
+    public void runlakepicker() {
+
+        MyGLRenderer.move.MoveAndRotateLight(100, 50, -100);
+        Matrix.setLookAtM(MyGLRenderer.mViewMatrix, 0, 100, 50, 100, 100, 50, 90, 0f, 1.0f, 0.0f);
+        MyGLRenderer.UseLightButtons();
+
+        int[] pics = {MyGLRenderer.mLake1summerTex, MyGLRenderer.mLake2summerTex, MyGLRenderer.mLake3summerTex, MyGLRenderer.mLake4summerTex,
+                MyGLRenderer.mLake5summerTex, MyGLRenderer.mLake6summerTex, MyGLRenderer.mLake7summerTex, MyGLRenderer.mLake8summerTex,
+                MyGLRenderer.mLake9summerTex, MyGLRenderer.mLake10summerTex, MyGLRenderer.mLake11summerTex, MyGLRenderer.mLake12summerTex,
+                MyGLRenderer.mLake100summerTex, MyGLRenderer.mLake101summerTex, MyGLRenderer.mLake102summerTex, MyGLRenderer.mLake103summerTex, MyGLRenderer.mLake104summerTex};
+        if (MyGLRenderer.season == MyGLRenderer.spring) {
+            pics = new int[]{MyGLRenderer.mLake1springTex, MyGLRenderer.mLake2springTex, MyGLRenderer.mLake3springTex, MyGLRenderer.mLake4springTex,
+                    MyGLRenderer.mLake5springTex, MyGLRenderer.mLake6springTex, MyGLRenderer.mLake7springTex, MyGLRenderer.mLake8springTex,
+                    MyGLRenderer.mLake9springTex, MyGLRenderer.mLake10springTex, MyGLRenderer.mLake11springTex, MyGLRenderer.mLake12springTex,
+                    MyGLRenderer.mLake100springTex, MyGLRenderer.mLake101springTex, MyGLRenderer.mLake102springTex, MyGLRenderer.mLake103springTex, MyGLRenderer.mLake104springTex};
+        }
+        if (MyGLRenderer.season == MyGLRenderer.autumn) {
+            pics = new int[]{MyGLRenderer.mLake1autumnTex, MyGLRenderer.mLake2autumnTex, MyGLRenderer.mLake3autumnTex, MyGLRenderer.mLake4autumnTex,
+                    MyGLRenderer.mLake5autumnTex, MyGLRenderer.mLake6autumnTex, MyGLRenderer.mLake7autumnTex, MyGLRenderer.mLake8autumnTex,
+                    MyGLRenderer.mLake9autumnTex, MyGLRenderer.mLake10autumnTex, MyGLRenderer.mLake11autumnTex, MyGLRenderer.mLake12autumnTex,
+                    MyGLRenderer.mLake100autumnTex, MyGLRenderer.mLake101autumnTex, MyGLRenderer.mLake102autumnTex, MyGLRenderer.mLake103autumnTex, MyGLRenderer.mLake104autumnTex};
+        }
+        if (MyGLRenderer.season == MyGLRenderer.winter) {
+            pics = new int[]{MyGLRenderer.mLake1winterTex, MyGLRenderer.mLake2winterTex, MyGLRenderer.mLake3winterTex, MyGLRenderer.mLake4winterTex,
+                    MyGLRenderer.mLake5winterTex, MyGLRenderer.mLake6winterTex, MyGLRenderer.mLake7winterTex, MyGLRenderer.mLake8winterTex,
+                    MyGLRenderer.mLake9winterTex, MyGLRenderer.mLake10winterTex, MyGLRenderer.mLake11winterTex, MyGLRenderer.mLake12winterTex,
+                    MyGLRenderer.mLake100winterTex, MyGLRenderer.mLake101winterTex, MyGLRenderer.mLake102winterTex, MyGLRenderer.mLake103winterTex, MyGLRenderer.mLake104winterTex};
+        }
+        int[] names = {MyGLRenderer.mL1Tex, MyGLRenderer.mL2Tex, MyGLRenderer.mL3Tex, MyGLRenderer.mL4Tex, MyGLRenderer.mL5Tex, MyGLRenderer.mL6Tex,
+                MyGLRenderer.mL7Tex, MyGLRenderer.mL8Tex, MyGLRenderer.mL9Tex, MyGLRenderer.mL10Tex, MyGLRenderer.mL11Tex, MyGLRenderer.mL12Tex,
+                MyGLRenderer.mL100Tex, MyGLRenderer.mL101Tex, MyGLRenderer.mL102Tex, MyGLRenderer.mL103Tex, MyGLRenderer.mL104Tex};
+
+        // lakes 1-12 are slots 0-11, lakes 100-104 slots 12-16
+        int lake = MyGLRenderer.currentlake - 1;
+        if (MyGLRenderer.currentlake >= 100) lake = MyGLRenderer.currentlake - 88;
+
+        if (lake >= 0 && lake <= 16) {
+            MyGLRenderer.move.MoveAndRotateS(100 - 2.03f, 50 + 0.13f, 96, 0, 0, 0, 1.1f, 0.95f, 0);
+            MyGLRenderer.frames.Draw(pics[lake]);
+            MyGLRenderer.move.MoveAndRotateS(100 - 2.03f, 50 + 1.87f, 96, 0, 0, 0, 1.05f, 0.26f, 0);
+            MyGLRenderer.frames.Draw(names[lake]);
+        }
+
+        // lake arrows, greyed at the ends of the list
+        MyGLRenderer.move.MoveAndRotateS(100 - 3.42f, 50 + 1.18f, 96, 0, 0, 0, 0.39f, 0.39f, 0);
+        if (MyGLRenderer.currentlake == 1 || MyGLRenderer.currentlake == 9) {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mUparrowoffTex);
+        } else {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mUparrowTex);
+        }
+        MyGLRenderer.move.MoveAndRotateS(100 - 3.42f, 50 - 0.92f, 96, 0, 0, 0, 0.39f, 0.39f, 0);
+        if (MyGLRenderer.currentlake == 104 || MyGLRenderer.currentlake == 12) {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mDownarrowoffTex);
+        } else {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mDownarrowTex);
+        }
+
+        // season arrows: up goes back towards spring, down on towards winter
+        MyGLRenderer.move.MoveAndRotateS(100 - 0.63f, 50 + 1.18f, 96, 0, 0, 0, 0.39f, 0.39f, 0);
+        if (MyGLRenderer.season == MyGLRenderer.spring) {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mUparrowoffTex);
+        } else {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mUparrowTex);
+        }
+        MyGLRenderer.move.MoveAndRotateS(100 - 0.63f, 50 - 0.92f, 96, 0, 0, 0, 0.39f, 0.39f, 0);
+        if (MyGLRenderer.season == MyGLRenderer.winter) {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mDownarrowoffTex);
+        } else {
+            MyGLRenderer.frames.Draw(MyGLRenderer.mDownarrowTex);
+        }
+
+        // info only where GameMode6/66 answers it
+        if (MyGLRenderer.currentlake < 100) {
+            MyGLRenderer.move.MoveAndRotateS(100 + 0.66f, 50, 96, 0, 0, 0, 0.39f, 0.39f, 0);
+            MyGLRenderer.frames.Draw(MyGLRenderer.mInfoTex);
+        }
+
+        MyGLRenderer.move.MoveAndRotateS(100 + 2.16f, 50, 96, 0, 0, 0, 1.05f, 1.05f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mTipTex);
+
+        // the chosen one of day or night drawn larger
+        float sun = 0.26f, moon = 0.39f;
+        if (MyGLRenderer.day) { sun = 0.39f; moon = 0.26f; }
+        MyGLRenderer.move.MoveAndRotateS(100 + 3.68f, 50 + 1.18f, 96, 0, 0, 0, sun, sun, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mSunTex);
+        MyGLRenderer.move.MoveAndRotateS(100 + 3.68f, 50 - 0.92f, 96, 0, 0, 0, moon, moon, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mMoonTex);
+
+        MyGLRenderer.move.MoveAndRotateS(100 - 1.58f, 50 - 1.97f, 96, 0, 0, 0, 1.58f, 0.53f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mLakechoiceTex);
+        MyGLRenderer.move.MoveAndRotateS(100 + 1.58f, 50 - 1.97f, 96, 0, 0, 0, 1.58f, 0.53f, 0);
+        MyGLRenderer.frames.Draw(MyGLRenderer.mBacktohutTex);
     }
 
     /**

@@ -247,6 +247,42 @@ public class RunHome {
         MyGLRenderer.frames.Draw(MyGLRenderer.mUpdateInfoTex);
     }
 
+    // Language screen (gm 0): a flag and a tick box on each of the seven rows that GameMode0 tests,
+    // in the order of the language numbers (UK, Spain, Italy, France, Germany, Poland, Holland), and
+    // Continue in the chosen language.
+    public void runlanguage() {
+
+        MyGLRenderer.move.MoveAndRotateLight(100, 50, -100);
+        Matrix.setLookAtM(MyGLRenderer.mViewMatrix, 0, 100, 50, 100, 100, 50, 90, 0f, 1.0f, 0.0f);
+
+        MyGLRenderer.UseLightButtons();
+        MyGLRenderer.move.MoveAndRotateS(100, 46f +0.0f, 95f, 0, 0, 0, 6f, 6f, 0);
+        MyGLRenderer.uprightframe.Draw3(MyGLRenderer.mWlayer1Tex);
+
+        int[] flags = {MyGLRenderer.mUkFlagTex, MyGLRenderer.mSpainFlagTex, MyGLRenderer.mItalyFlagTex, MyGLRenderer.mFranceFlagTex,
+                MyGLRenderer.mGermanyFlagTex, MyGLRenderer.mPolandFlagTex, MyGLRenderer.mHollandFlagTex};
+        int[] cont = {MyGLRenderer.mContinueUKTex, MyGLRenderer.mContinueSpainTex, MyGLRenderer.mContinueItalyTex, MyGLRenderer.mContinueFranceTex,
+                MyGLRenderer.mContinueGermanyTex, MyGLRenderer.mContinuePolandTex, MyGLRenderer.mContinueHollandTex};
+        // rows at grid y 0.7, 1.7, 2.5, 3.5, 4.6, 6 and 6.9; 0.526 a grid unit at z = 96
+        float[] rows = {52.13f, 51.6f, 51.18f, 50.66f, 50.08f, 49.34f, 48.87f};
+
+        for (int i = 0; i <= 6; i++) {
+            MyGLRenderer.move.MoveAndRotateS(100 - 0.79f, rows[i], 96, 0, 0, 0, 0.26f, 0.18f, 0);
+            MyGLRenderer.frames.Draw(flags[i]);
+            MyGLRenderer.move.MoveAndRotateS(100 + 0.79f, rows[i], 96, 0, 0, 0, 0.18f, 0.18f, 0);
+            if (MyGLRenderer.language == i + 1) {
+                MyGLRenderer.frames.Draw(MyGLRenderer.mTickBoxTex);
+            } else {
+                MyGLRenderer.frames.Draw(MyGLRenderer.mNoTickBoxTex);
+            }
+        }
+
+        if (MyGLRenderer.language >= 1 && MyGLRenderer.language <= 7) {
+            MyGLRenderer.move.MoveAndRotateS(100, 50 - 1.97f, 96, 0, 0, 0, 1.05f, 0.39f, 0);
+            MyGLRenderer.frames.Draw(cont[MyGLRenderer.language - 1]);
+        }
+    }
+
     /**
      * This method shares time, sizeup and size with runoptions and rundetail, so switching screens
      * carries on the pulse from where it was.

@@ -1,0 +1,1434 @@
+package com.garderen;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+import android.content.Context;
+import android.media.SoundPool;
+import android.opengl.GLES20;
+import android.opengl.GLSurfaceView;
+
+/**
+ * The renderer: holds the state that every class shares as MyGLRenderer.x, creates the game
+ * objects once, and on the GL thread builds the programs and draws the frame of player.gamemode.
+ */
+public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Renderer {
+
+	static Context mActivityContext;
+	static SoundPool soundpool;
+
+	// status and oldstatus codes; they are only compared, so any distinct values do
+	static final int walking = 1, baitinair = 2, gottoswim = 3, headingtoswim = 4, nowstalking = 5;
+	static final int nowstalkingdeadbait = 6, lureretrieving = 7, lurefishing = 8, firingrod1 = 9, firingrod2 = 10;
+	static final int firingrod3 = 11, firingrod4 = 12, firingrod4deadbait = 13, firingrod5 = 14, firingspod = 15;
+	static final int firingcaty = 16, firingstick = 17, firingmarker = 18, playingonlure = 19, playingondeadbait = 20;
+	static final int usingboat1 = 21, usingboat2 = 22, inboat = 23, inboatsturgeon = 24, inboatsturgeonfishing = 25;
+	static final int inboatmahseer = 26, inboatmahseerfishing = 27, inboatarapima = 28, inboatarapimafishing = 29;
+	static final int inboatebrocat = 30, inboatebrocatfishing = 31, waitingforsturgeon = 32, waitingformahseer = 33;
+	static final int waitingforarapima = 34, waitingforebrocat = 35;
+	// season codes
+	static final int spring = 1, summer = 2, autumn = 3, winter = 4;
+
+	// start values, and the settings that only the saved data or the options change
+	static int status = walking, oldstatus = walking, season = summer, language = 1, soundon = 1, birdsoundson = 1;
+	static int clutch1 = 50, clutch2 = 50, currentgraph = 3, shadowsize = 1024, blanksmall = R.drawable.blanksmall;
+	static float zoomlevel = 0.8f, distfactor = 1.0f, distfactoradjust = 1.0f, fishfactor = 1.0f;
+	static float sunxpos = -1000.0f, sunypos = 750.0f, sunzpos = 1000.0f;
+	static boolean day = true, usingshadows = true, usingnewwater = true, usingmaps = true, reflection = true;
+	static boolean dr = true, sit = true, lay = true, strikeok = true;
+	static String tacklefile = "tackledata", swimnames = "swimnames";
+
+	// values
+	static int alarmtypes, bassprefer, blockstotal, buttondelay, catyframe, changemode, climbable, coins;
+	static int currentframe, currentlake, difficulty, directionoftake1, directionoftake2, docoins;
+	static int dontshowupdateinfo, duckripcounter, eight, eighteen, eleven, fifteen, five, flareon, flashcam;
+	static int forty, fortyone, four, fourteen, fps, fpstmr, h, he, highest, highestframe, hooked1, hooked2;
+	static int hooked3, hooked5, hookedbass, hookedmuskie, hookedperch, hookedpike, hookedtiger, hookedtype;
+	static int hookedwalleye, hookedzander, keyresponsecode, lake101owned, lake102owned, lake103owned;
+	static int lake104owned, lake105owned, leftlim, leftlim2, liftfloat1frame, liftfloat2frame, line1frame;
+	static int line2frame, linenode, lowest, lowestframe, m10LineSizeMess, m12LineSizeMess, m15LineSizeMess;
+	static int m20LineSizeMess, m8LineSizeMess, mAdjustRigBut, manualpage, mBarbedHookBut, mBarbedHookMess;
+	static int mBarblessHookBut, mBarblessHookMess, mBatwarning, mBotType, mCatyBaitTotal, mChopped;
+	static int mGotLake8Trophy, mLineSizeBut, mLongShankHookBut, mLongShankHookMess, mMinCatyDist, movingwateron;
+	static int mSelectingBaitCaty, mSelectingBaitRod4, mSelectingBaitRod5, mSelectingBaitSpod, mSelectingBaitStick;
+	static int mSettingAlarms, mSize10HookMess, mSize12HookMess, mSize4HookMess, mSize6HookMess, mSize8HookMess;
+	static int mSizeHookBut, mStandardHookBut, mStandardHookMess, muskieprefer, mWeighInLbs, mWideGapeHookBut;
+	static int mWideGapeHookMess, namingresponsecode, nearestswim, nearlyhooked1, nearlyhooked2, nearlyhooked3;
+	static int nine, nineteen, one, perchprefer, pikeprefer, playerstatus, price, pulled, pulled7tmr, pulled8tmr;
+	static int pulled9tmr, pulltmr, pulltmr2, reelmode, reflectionson, rightlim, rightlim2, Rod4BaitType;
+	static int Rod5BaitType, seven, seventeen, six, sixteen, swimfound, ten, thirteen, thirty, thirtyeight;
+	static int thirtyfive, thirtyfour, thirtynine, thirtyone, thirtyseven, thirtysix, thirtythree, thirtytwo;
+	static int three, tigerprefer, totalbass, totallures, totalmuskie, totalperch, totalpike, totaltiger;
+	static int totaltips, totalwalleye, totalzander, totcrows, totdecs1, totdecs13, totdecs14, totdecs15;
+	static int totdecs16, totdecs17, totdecs18, totdecs19, totdecs2, totdecs20, totdecs21, totdecs22, totdecs23;
+	static int totdecs24, totdecs25, totdecs26, totdecs27, totdecs28, totdecs3, totdecs4, totdecs5, totdecs6;
+	static int totdecs7, totdecs8, totgulls, totob10, totob11, totob12, totob13, totob15, totob16, totob17;
+	static int totob18, totob19, totob20, totob21, totob22, totob23, totob24, totob25, totob26, totob27, totob28;
+	static int totob29, totob3, totob30, totob31, totob32, trophy1, trophy10, trophy11, trophy12, trophy2, trophy3;
+	static int trophy4, trophy5, trophy6, trophy7, trophy8, trophy9, ttr, twelve, twenty, twentyeight, twentyfive;
+	static int twentyfour, twentynine, twentyone, twentyseven, twentysix, twentythree, twentytwo, two;
+	static int usinglurerod, w, walleyeprefer, wi, zanderprefer;
+	static float alarm1vol, alarm2vol, alcentx, alcentz, brodamount, cambutsize, cambutsize2, cambutsize3;
+	static float cambutzrads, cambutzrads2, camzoom, catyzangle, celldepth, distfromrods, dpad1xpoffset;
+	static float dpad1zpoffset, dpad2xpoffset, dpad2zpoffset, drawdist, droop1, factor, headbobamount, iconstep1;
+	static float iconstep2, iconstep3, iconstep4, iconstep5, iconstep6, lake10record, lake11record, lake12record;
+	static float lake9record, left, line1angle, line2angle, linedroop, linefly, lineflyspeed, lineflyspeedreduce;
+	static float lookyang, lurelookx, lurelookz, lurexhead, lureyhead, lurezhead, markerdepth, markerfloatxpos;
+	static float markerfloatzpos, mCatyBait1Xpos, mCatyBait1Xposinc, mCatyBait1Ypos, mCatyBait1Yposinc;
+	static float mCatyBait1Yposincfall, mCatyBait1Zpos, mCatyBait1Zposinc, mCatyBait2Xpos, mCatyBait2Xposinc;
+	static float mCatyBait2Ypos, mCatyBait2Yposinc, mCatyBait2Yposincfall, mCatyBait2Zpos, mCatyBait2Zposinc;
+	static float mCatyBait3Xpos, mCatyBait3Xposinc, mCatyBait3Ypos, mCatyBait3Yposinc, mCatyBait3Yposincfall;
+	static float mCatyBait3Zpos, mCatyBait3Zposinc, mCatyBait4Xpos, mCatyBait4Xposinc, mCatyBait4Ypos;
+	static float mCatyBait4Yposinc, mCatyBait4Yposincfall, mCatyBait4Zpos, mCatyBait4Zposinc, mCatyBait5Xpos;
+	static float mCatyBait5Xposinc, mCatyBait5Ypos, mCatyBait5Yposinc, mCatyBait5Yposincfall, mCatyBait5Zpos;
+	static float mCatyBait5Zposinc, mCatyBaitSize, mCatyBaitXSize, mCatyBaitYSize, mCatyYang1, mCatyYang2;
+	static float mCatyYang3, mCatyYang4, mCatyYang5, mCatyYangSpin1, mCatyYangSpin2, mCatyYangSpin3;
+	static float mCatyYangSpin4, mCatyYangSpin5, mCatyZangle, mMaxCatyDist, mouthx, mouthy, mouthz;
+	static float mRodTensionRelease, mRodTensionReleaseAmount, mTargetDist, mTargetDistRod1, mTargetDistRod2;
+	static float mTargetError, mTargetX, mTargetY, mTargetZ, netxang, netzang, newangle, oldclimbang, oldduckxpos;
+	static float oldduckxrads, oldduckypos, oldduckzpos, oldrod3dist, oldrod3distdeadbait, oldxangstalk, oldxpos;
+	static float oldxposstalk, oldxrads, oldypos, oldzpos, oldzposstalk, oldzrads, rainon, reel4speed, reqcamypos;
+	static float right, rod1baitdepth, rod1baitxpos, rod1baitxposdeadbait, rod1baityposdeadbait, rod1baitzpos;
+	static float rod1baitzposdeadbait, rod1floatypos, rod1tackledepth, rod2baitdepth, rod2baitxpos, rod2baitzpos;
+	static float rod2floatypos, rod2tackledepth, rodendx, rodendy, rodendz, rodpower, rodxrads, scollpicsize;
+	static float scollpicxrads, scollpiczrads, size, snapedlinex, snapedliney, snapedlinez, sz, tackle3floatxang;
+	static float tackle3floatzang, uplim, windspeed, wobblemarkeramount, wobblerod1amount, wobblerod2amount;
+	static float wobblerod3amount, wobblerod4amount, wobblerod5amount, wobblespodamount, woody;
+	static boolean adjustalarm1, adjustalarm2, alarm1volup, alarm2volup, allowrecords, allowstickmove;
+	static boolean allowstickmove2, avline, baitsloaded1, baitsloaded2, baitsloaded3, baitsloaded4, baitsloaded5;
+	static boolean beep1, beep2, binson, blocked, blockrod3up, cantstalk, catcheasy, catyfired, cheat1, cheat2;
+	static boolean cheat3, cheat4, cheat4done, cheat5, cheat5done, cheat6, climbdownnow, climbnow, climbup;
+	static boolean deltextures, doingreflections, drawsticks, duckonwater, ducksplosh, earn, faketakeonline1;
+	static boolean faketakeonline2, firecaty, firemarker, firerod1, firerod2, firerod3, firerod4, firerod4deadbait;
+	static boolean firerod5, firespod, firestick, firstbaitload1, firstbaitload2, firstbaitload3, firstbaitload4;
+	static boolean firstbaitload5, glowing, Greyoutuparrow, headbob, headbobup, hinders, iconson1, iconson2;
+	static boolean iconson3, iconson4, iconson5, iconson6, iconson7, iconson8, laying, leanleft, mapon;
+	static boolean markerfired, markeronfloor, markerrodsound, mFireCatyDone, mFireMarkerDone, mFireRod1Done;
+	static boolean mFireRod2Done, mFireRod3Done, mFireRod4Done, mFireRod4DoneDeadBait, mFireRod5Done;
+	static boolean mFireSpodDone, mOkToFireCaty, moveslow, movingbins, mTargetMoved, neardoor, neardoor2;
+	static boolean nearfridge, nobivvyroom, onwood, playing1, playing2, playing3, playing4, playing5, playingbeep1;
+	static boolean playingbeep2, playingfish, playingreel1, playingreel2, playingreel6, podused, recordsdone;
+	static boolean reelin, rod1fired, rod1onrest, rod1sound, rod2fired, rod2onrest, rod2sound, rod3fired;
+	static boolean rod3onrest, rod4fired, rod4fireddeadbait, rod4onrest, rod5fired, rowboatcam, rr, savedata;
+	static boolean savedetailfile, saveoldclimbang, savetrophy1, savetrophy2, savetrophy3, savetrophy4;
+	static boolean savetrophy5, savetrophy6, savetrophy7, scrollpic, scrpic, showduckbut, showspeed, sitting;
+	static boolean sizeup, slack, slackline, spodfired, spodrodsound, stickfired, sticksound, stillonwood;
+	static boolean takeonline1, takeonline2, takeonline3, takeonline4, takeonline5, takepic, takepicboat;
+	static boolean takepicnow, tempoverhead, tt, turnreel, uplock, usebankview, usesonar, uwcamon, waterfound;
+	static boolean wobblemarker, wobblemarkerup, wobblerod1, wobblerod1up, wobblerod2, wobblerod2up, wobblerod3;
+	static boolean wobblerod3up, wobblerod4, wobblerod4up, wobblerod5, wobblerod5up, wobblespod, wobblespodup;
+	static long baittimer, cantstalktmr, cheattmr1, cheattmr2, cheattmr3, cheattmr4, cheattmr5, fpstime;
+	static long line1timer, scrollpictmr, sticktmr, time;
+
+	// GL programs, shaders, attribute and uniform handles, frame buffers
+	static int bumpscaleAndShadow, ColFishNoSpec, DiscardFishNoSpec, DistFishNoSpec, fboblue, fbodiscard;
+	static int fbofactor, fboIdshadow, FishRefect, InvMatNoSpec, InvMatNoSpec2, maintex, maintexdecal;
+	static int mBsSunhandle, mBumpBrightAndShadow, mCullShadows, mDoDecal, mDoingDecalsShadow;
+	static int mDuDvMoveFactorSturgeon, mFboTexture, mLightPosHandle, mMMatrixHandleGreenAndShadow;
+	static int mMVMatrixHandle, mMVMatrixHandlel, mMVPMatrixHandle, mNormalHandle;
+	static int mPerVertexProgramHandleButtonsTrans, mPerVertexProgramHandleFishTackleNoSpec;
+	static int mPerVertexProgramHandleReflect, mPerVertexProgramHandleReflect2;
+	static int mPerVertexProgramHandleReflectTrunks, mPerVertexProgramHandleSeaSurface;
+	static int mPerVertexProgramHandleSeaSurfaceSimple, mPerVertexProgramHandleShadow, mPerVertexProgramHandleSun;
+	static int mPerVertexProgramHandleSunBumpAndShadow, mPerVertexProgramHandleSunGreen;
+	static int mPerVertexProgramHandleSunStonesFbo, mPerVertexProgramHandleWaterFbo, mPositionHandle;
+	static int mShadowoffset, mSzFishNoSpec, mTextureCoordinateHandle, mTileSturgeon, shadowtex, shadowtexdecal;
+	static int uni_alphatest_enable, uni_ambientAndShadow, uni_bfactor, uni_change, uni_gfactor, uni_rfactor;
+	static int uni_scale, uni_sur1, uni_sur2, uni_tmsea, uni_tmsea2, vertexShaderHandle;
+	static int vertexShaderHandlebumpandshadow, vertexShaderHandleNoSpecFish, vertexShaderHandleReflect;
+	static int vertexShaderHandleReflect2, vertexShaderHandleReflectTrunks, vertexShaderHandleSeaSurface;
+	static int vertexShaderHandleShadow, vertexShaderHandleStonesFbo, vertexShaderHandleSunShadow;
+	static int vertexShaderHandleWaterFbo;
+	// sound stream ids (PlaySound keeps them for soundpool.stop)
+	static int alarm2bSound, alarm2Sound, alarmbSound, alarmSound, bird1Sound, bird2Sound, bird3Sound, bird4Sound;
+	static int bird5Sound, carpsplash1Sound, carpsplash2Sound, carpsplash3Sound, carpsplash4Sound;
+	static int carpsplash5Sound, castSound, catySound, cheerSound, clutch2Sound, clutchSound, crowSound, delsound;
+	static int delsound2, delsound2b, delsoundb, duckfootSound, duckSound, foot1Sound, foot2Sound, footwoodSound;
+	static int owlSound, reel1Sound, reel2Sound, snapSound, splashSound, sploshSound;
+	// texture handles
+	static int Lake1SummerMapTex, m100lbCarpTex, m100lbCatTex, m105lbCarpTex, m10lbCarpTex, m110lbCarpTex;
+	static int m12mmcarpTex, m12mmhalibutTex, m12mmtroutTex, m150lbCatTex, m15lbCarpTex, m200lbCatTex;
+	static int m20lbCarpTex, m20mmcarpTex, m20mmhalibutTex, m20mmtroutTex, m250lbCatTex, m25lbCarpTex;
+	static int m30lbCarpTex, m35lbCarpTex, m3mmcarpTex, m3mmhalibutTex, m3mmtroutTex, m40lbCarpTex, m40mmpelletTex;
+	static int m45lbCarpTex, m50lbCarpTex, m50lbCatTex, m55lbCarpTex, m60lbCarpTex, m65lbCarpTex, m6mmcarpTex;
+	static int m6mmhalibutTex, m6mmtroutTex, m70lbCarpTex, m75lbCarpTex, m80lbCarpTex, m85lbCarpTex, m90lbCarpTex;
+	static int m95lbCarpTex, mAdiposeTex, mAdjustRig1MessTex, mAdjustRig2MessTex, mAdvancedTex, mAlarm1bTex;
+	static int mAlarm1Tex, mAlarm2bTex, mAlarm2Tex, mAlarm3bTex, mAlarm3Tex, mAlarm4bTex, mAlarm4Tex;
+	static int mAlarm5bBinsTex, mAlarm5BinsTex, mAlarm5bTex, mAlarm5Tex, mAlarm6bBinsTex, mAlarm6BinsTex;
+	static int mAlarm6bTex, mAlarm6Tex, mAlarm7Tex, mAlarm8Tex, mAlarm9bTex, mAlarm9Tex, mAlarmColourButTex;
+	static int mAlarmToneButTex, mAlarmTypeButTex, mAlarmVolButTex, mAminoliverTex, mAnal10Tex, mAnal1ArapimaTex;
+	static int mAnal1MahseerTex, mAnal1Tex, mAnal2Tex, mAnal3Tex, mAnal4Tex, mAnal6Tex, mAnal7Tex, mAnal8Tex;
+	static int mAnal9Tex, mAnalChubTex, mAnalGhostTex, mAnalGoldfishTex, mAnalGoldorfeTex, mAnalGoldruddTex;
+	static int mAnalGoldtenchTex, mAnalIdeTex, mAnalOrfeTex, mAnalRuddTex, mArapimaMouthTex, mArapimaTex;
+	static int mArrowTex, mAskKevTex, mATex, mBackTex, mBackToClubTex, mBacktohutTex, mBail1OpenTex, mBail1Tex;
+	static int mBail2OpenTex, mBail2Tex, mBail3OpenTex, mBail3Tex, mBailBracket2Tex, mBailBracket3Tex;
+	static int mBailBracketTex, mBaitButTex, mBaitmessage2Tex, mBaitmessageTex, mBananaTex, mBankTex, mBarbsTex;
+	static int mBark1LongTex, mBark1LongThaiTex, mBark2Tex, mBark2ThaiTex, mBarleyTex, mBasicTex, mBass1Tex;
+	static int mBassAnalTex, mBassDorsal2Tex, mBassDorsalTex, mBassPecTex, mBassPelTex, mBassTailTex, mBBlueTex;
+	static int mBeadTex, mBedBaseTex, mBetaineTex, mBetandblackTex, mBGreenTex, mBiggestBassTex, mBiggestMuskieTex;
+	static int mBiggestPerchTex, mBiggestPikeTex, mBiggestTigerTex, mBiggestWalleyeTex, mBiggestZanderTex;
+	static int mBinsOffTex, mBinsTex, mBittenTex, mBivDoor1Tex, mBivFloorTex, mBivPan2Tex, mBivPoleTex;
+	static int mBivRollTex, mBlackeyedbeanTex, mBlackpepTex, mBlackTex, mBlitzselectedTex, mBlitzTex;
+	static int mBloodwormTex, mBoatBackTex, mBoatCont2Tex, mBoatContTex, mBoatTopTex, mBoatWoodTex, mBoilType1Tex;
+	static int mBoilType2Tex, mBoilType3Tex, mBoilType4Tex, mBoilType5Tex, mBoilType6Tex, mBook1Tex, mBook2Tex;
+	static int mBook3Tex, mBOrangeTex, mBorder1bTex, mBorder1cTex, mBorder1dTex, mBorder1OuterTex, mBorder1Tex;
+	static int mBottomTex, mBoxsideTex, mBoxtopTex, mBraidLineLureTex, mBraidLineTex, mBraidTex, mBranch27Tex;
+	static int mBranch27ThaiTex, mBranch27VeryLowTex, mBranch28Tex, mBranch3Tex, mBranch5Tex, mBranch5ThaiTex;
+	static int mBranch5VeryLowTex, mBranch6Tex, mBreadcrustTex, mBreadflakeTex, mBreadpasteTex, mBreamMessTex;
+	static int mBreamTex, mBRedTex, mBrick1Tex, mBrick2Tex, mBrick3Tex, mBrightGreenTex, mBrownTex, mBTex;
+	static int mBubbleTex, mBuildCatTex, mBuildCommonTex, mBuildCrossTex, mBuildGoldenTex, mBuildLakeArrowTex;
+	static int mBuildLakeMenuTex, mBuildLakeTex, mBuildMekongTex, mBuildMirrorTex, mBuildSaveTex, mBuildSellTex;
+	static int mBuildSiameseTex, mBuildStockTex, mBuildTickTex, mBulbTex, mButterbodybackTex, mButterbodyTex;
+	static int mButtonBorderTex, mBuyCheckTex, mBuyTex, mBYellowTex, mCableTex, mCamButTex, mCamerabutTex;
+	static int mCamoGreenTex, mCamTex, mCamZoomTex, mCancelTex, mCantstalkmessTex, mCarbon1bTex, mCarbon1Tex;
+	static int mCarbon2Tex, mCarbon3Tex, mCarbon4Tex, mCarbon5Tex, mCarbon6Tex, mCarbon7Tex, mCarbon8Tex;
+	static int mCarp10Tex, mCarp11Tex, mCarp12Tex, mCarp13Tex, mCarp14Tex, mCarp15Tex, mCarp16Tex, mCarp17Tex;
+	static int mCarp1Tex, mCarp2Tex, mCarp3Tex, mCarp4Tex, mCarp5Tex, mCarp6Tex, mCarp7Tex, mCarp8Tex, mCarp9Tex;
+	static int mCarpcrunchTex, mCarpMessTex, mCastersTex, mCastTex, mCatchRecordsTex, mCatfish10Tex, mCatfish1Tex;
+	static int mCatfish2Tex, mCatfish3Tex, mCatfish4Tex, mCatfish5Tex, mCatfish6Tex, mCatfish7Tex, mCatfish8Tex;
+	static int mCatfish9Tex, mCatfishTentTex, mCatMessTex, mCatPecTex, mCatPelTex, mCatsTex, mCatTailTex;
+	static int mCaty1Tex, mCaty2Tex, mCaty3Tex, mCaty4Tex, mCaty5Tex, mCaty6Tex, mCatyTexNum, mCaughtTex;
+	static int mChainTex, mChairBackShadowTex, mChairBackTex, mChairBaseTex, mCheesepasteTex, mChickpeaTex;
+	static int mChocmaltTex, mChodMessTex, mChoosingpredmethodTex, mChromeTex, mChubMessTex, mChubTex, mClimbupTex;
+	static int mClutchArrowTex, mClutchBarTex, mClutchBorder2Tex, mClutchBorderTex, mClutchMinusTex;
+	static int mClutchPlusTex, mClutchTex, mCockleftbotTex, mCockleftTex, mCockleTex, mCockrightbotTex;
+	static int mCockrightTex, mCoinsBuildTex, mCoinsOffTex, mCoinsOnTex, mCont2FlightTex, mCont2Tex;
+	static int mContinueFranceTex, mContinueGermanyTex, mContinueHollandTex, mContinueItalyTex, mContinuePolandTex;
+	static int mContinueSpainTex, mContinueTex, mContinueUKTex, mContMessTex, mContTex, mCornerTex, mCranberryTex;
+	static int mCrawfishTex, mCreatedTex, mCrossTex, mCrowleftbotTex, mCrowleftTex, mCrowlefttopTex;
+	static int mCrowrightbotTex, mCrowrightTex, mCrowrighttopTex, mCTex, mCursor1bTex, mCursor1Tex, mCursor2bTex;
+	static int mCursor2Tex, mCursTex, mD0Tex, mD10Tex, mD11Tex, mD12Tex, mD13Tex, mD14Tex, mD15Tex, mD1Tex, mD2Tex;
+	static int mD3Tex, mD4Tex, mD5Tex, mD6Tex, mD7Tex, mD8Tex, mD9Tex, mDarkPinkTex, mDashMessTex, mDeadroachTex;
+	static int mDeepBrownTex, mDeepGreenTex, mDeepRedTex, mDeepTex, mDelOnTex, mDelTex, mDepthButTex, mDepthTex;
+	static int mDetailTex, mDFeetTex, mDogsTex, mDoneTex, mDoorTex, mDorsal1ArapimaTex, mDorsal1MahseerTex;
+	static int mDorsal1Tex, mDorsal2Tex, mDorsal3Tex, mDorsal4Tex, mDorsal6Tex, mDorsal7Tex, mDorsal8Tex;
+	static int mDorsal9Tex, mDorsalChubTex, mDorsalGhostTex, mDorsalGoldfishTex, mDorsalGoldorfeTex;
+	static int mDorsalGoldruddTex, mDorsalGoldtenchTex, mDorsalIdeTex, mDorsalOrfeTex, mDorsalRuddTex;
+	static int mDownarrowoffTex, mDownarrowTex, mDpad1Tex, mDpad2Tex, mDPointTex, mDragonbody2Tex, mDragonbodyTex;
+	static int mDragonleftTex, mDragonrightTex, mDrop10bTex, mDrop10Tex, mDrop11bTex, mDrop11Tex, mDrop12bTex;
+	static int mDrop12Tex, mDrop13bTex, mDrop13Tex, mDrop1bTex, mDrop1Tex, mDrop2bTex, mDrop2Tex, mDrop3bTex;
+	static int mDrop3Tex, mDrop4bTex, mDrop4Tex, mDrop5bTex, mDrop5Tex, mDrop6bTex, mDrop6Tex, mDrop7bTex;
+	static int mDrop7Tex, mDrop8bTex, mDrop8Tex, mDrop9bTex, mDrop9Tex, mDropTex, mDTex, mDuckweed1Tex;
+	static int mDuckweed2Tex, mDuckweed3Tex, mDuDVTex, mDuDVTexSturgeon, mEasyTex, mEditPlantsTex, mErasorTex;
+	static int mETex, mEye1Tex, mEye2Tex, mFenceTex, mFir1Tex, mFir2Tex, mFireTex, mFishButtonTex, mFishMenu2Tex;
+	static int mFishMenu3Tex, mFishMenu4Tex, mFishMenuTex, mFishmeshTex, mFishname10Tex, mFishname11Tex;
+	static int mFishname12Tex, mFishname13Tex, mFishname14Tex, mFishname15Tex, mFishname16Tex, mFishname17Tex;
+	static int mFishname1Tex, mFishname2Tex, mFishname3Tex, mFishname4Tex, mFishname5Tex, mFishname6Tex;
+	static int mFishname7Tex, mFishname8Tex, mFishname9Tex, mFishnameArapimaTex, mFishnameCatfishTex;
+	static int mFishnameMahseerTex, mFishnameSturgeonTex, mFishScalesTex, mFixedLeadTex, mFlag1Tex, mFlag2Tex;
+	static int mFlag3Tex, mFlag4Tex, mFlag5Tex, mFlag6Tex, mFlagButtonTex, mFlakeTex, mFlare1Tex, mFlare2Tex;
+	static int mFlare3Tex, mFlash1Tex, mFloat1FlightTex, mFloat2FlightTex, mFloat2Tex, mFloaterTex;
+	static int mFloatFlightGlowTex, mFloatMessTex, mFloatTex, mFloatTypeTex, mFluroChodTex, mFluroLineLureTex;
+	static int mFluroLineTex, mFluroTex, mFootTex, mFourOzMessTex, mFranceFlagTex, mFridgedoorTex, mFridgesideTex;
+	static int mFridgeTex, mFTex, mGangeMountainTex, mGemzTex, mGermanyFlagTex, mGhatTex, mGhostMessTex, mGhostTex;
+	static int mGlassTex, mGmetalTex, mGoldenAnalTex, mGoldenDorsalTex, mGoldenFishTex, mGoldenPecTex;
+	static int mGoldenPelTex, mGoldenTailTex, mGoldenTex, mGoldfishMessTex, mGoldfishTex, mGoldorfeMessTex;
+	static int mGoldorfeTex, mGoldruddMessTex, mGoldruddTex, mGoldtenchMessTex, mGoldtenchTex, mGoStalkingTex;
+	static int mGrass1Tex, mGravelTex, mGreenLightBinsTex, mGreenLightTex, mGreenmusTex, mGreenTex, mGreenTickTex;
+	static int mGreenzingTex, mGreySmallTex, mGreyTex, mGTex, mGullleftbotTex, mGullleftTex, mGulllefttopTex;
+	static int mGullrightbotTex, mGullrightTex, mGullrighttopTex, mHempTex, mHerringTex, mHighTex, mHindersTex;
+	static int mHindfloat11Tex, mHindfloat6Tex, mHindmaizeTex, mHindpartiTex, mHindtigersTex, mHingedMessTex;
+	static int mHollandFlagTex, mHook1bTex, mHook1Tex, mHook2bTex, mHook2Tex, mHook3bTex, mHook3Tex;
+	static int mHookbaittypechoiceTex, mHookButTex, mHookchoice2Tex, mHookchoiceTex, mHookLinkButTex, mHTex;
+	static int mIcon1Tex, mIcon2Tex, mIcon3bTex, mIcon3Tex, mIcon4bTex, mIcon4Tex, mIcon5Tex, mIcon6Tex, mIcon7Tex;
+	static int mIcon8Tex, mIcon9Tex, mIconArrowTex, mIdeMessTex, mIdeTex, mIndianTex, mInfoTex, mInnerSpool2Tex;
+	static int mInnerSpool3Tex, mInnerSpoolTex, mInstruct1Tex, mInstruct2Tex, mInstruct3Tex, mInstruct4Tex;
+	static int mItalyFlagTex, mITex, mIvyTex, mJTex, mKdMessTex, mKevInfoTex, mKeyboardTex, mKgTex, mKoi1Tex;
+	static int mKoiMessTex, mKTex, mL100Tex, mL101Tex, mL102Tex, mL103Tex, mL104Tex, mL10Tex, mL11Tex, mL12Tex;
+	static int mL1Tex, mL2Tex, mL3Tex, mL4Tex, mL5Tex, mL6Tex, mL7Tex, mL8Tex, mL9Tex, mLabel10Tex, mLabel11Tex;
+	static int mLabel12Tex, mLabel13Tex, mLabel14Tex, mLabel1Tex, mLabel2Tex, mLabel3Tex, mLabel4Tex, mLabel5Tex;
+	static int mLabel6Tex, mLabel7Tex, mLabel8Tex, mLabel9Tex, mLadyleftbotTex, mLadyleftTex, mLadyrightbotTex;
+	static int mLadyrightTex, mLake100autumnTex, mLake100springTex, mLake100summerTex, mLake100Tex;
+	static int mLake100winterTex, mLake101autumnTex, mLake101springTex, mLake101summerTex, mLake101Tex;
+	static int mLake101winterTex, mLake102autumnTex, mLake102springTex, mLake102summerTex, mLake102Tex;
+	static int mLake102winterTex, mLake103autumnTex, mLake103springTex, mLake103summerTex, mLake103Tex;
+	static int mLake103winterTex, mLake104autumnTex, mLake104springTex, mLake104summerTex, mLake104Tex;
+	static int mLake104winterTex, mLake10autumnTex, mLake10InfoTex, mLake10springTex, mLake10summerTex, mLake10Tex;
+	static int mLake10TipsTex, mLake10winterTex, mLake11autumnTex, mLake11InfoTex, mLake11springTex;
+	static int mLake11summerTex, mLake11Tex, mLake11TipsTex, mLake11winterTex, mLake12autumnTex, mLake12InfoTex;
+	static int mLake12springTex, mLake12summerTex, mLake12Tex, mLake12TipsTex, mLake12winterTex, mLake1autumnTex;
+	static int mLake1InfoTex, mLake1springTex, mLake1summerTex, mLake1Tex, mLake1TipsTex, mLake1winterTex;
+	static int mLake2autumnTex, mLake2InfoTex, mLake2springTex, mLake2summerTex, mLake2Tex, mLake2TipsTex;
+	static int mLake2winterTex, mLake3autumnTex, mLake3InfoTex, mLake3springTex, mLake3summerTex, mLake3Tex;
+	static int mLake3TipsTex, mLake3winterTex, mLake4autumnTex, mLake4InfoTex, mLake4springTex, mLake4summerTex;
+	static int mLake4Tex, mLake4TipsTex, mLake4winterTex, mLake5autumnTex, mLake5InfoTex, mLake5springTex;
+	static int mLake5summerTex, mLake5Tex, mLake5TipsTex, mLake5winterTex, mLake6autumnTex, mLake6InfoTex;
+	static int mLake6springTex, mLake6summerTex, mLake6Tex, mLake6TipsTex, mLake6winterTex, mLake7autumnTex;
+	static int mLake7InfoTex, mLake7springTex, mLake7StockInfoTex, mLake7summerTex, mLake7Tex, mLake7TipsTex;
+	static int mLake7winterTex, mLake8autumnTex, mLake8InfoTex, mLake8springTex, mLake8summerTex, mLake8Tex;
+	static int mLake8TipsTex, mLake8winterTex, mLake9autumnTex, mLake9InfoTex, mLake9springTex, mLake9StockInfoTex;
+	static int mLake9summerTex, mLake9Tex, mLake9TipsTex, mLake9winterTex, mLakechoiceTex, mLakesTex;
+	static int mLampBrownTex, mLampreyTex, mLargeReelTex, mLargeTcTex, mLayDownTex, mLbTex, mLeadClipTex;
+	static int mLeadCoreButTex, mLeadCoreTex, mLeadPlainTex, mLeadSizeButTex, mLeadTypeButTex, mLeaf1Tex;
+	static int mLeaf2Tex, mLedgerTex, mLeechTex, mLiftMessTex, mLightBrownTex, mLightning1bTex, mLightning1Tex;
+	static int mLightning2bTex, mLightning2Tex, mLightning3bTex, mLightning3Tex, mLightTanTex, mLightYellowTex;
+	static int mLilly1Tex, mLilly2Tex, mLilly3Tex, mLineTypeButTex, mLinoTex, mLnetTex, mLogo1Tex, mLogo2Tex;
+	static int mLowTex, mLTex, mLuncheonmeatTex, mLure10Tex, mLure11Tex, mLure12Tex, mLure13Tex, mLure14Tex;
+	static int mLure15Tex, mLure16Tex, mLure17Tex, mLure18Tex, mLure19Tex, mLure1Tex, mLure20Tex, mLure21Tex;
+	static int mLure22Tex, mLure23Tex, mLure24Tex, mLure25Tex, mLure26Tex, mLure27Tex, mLure28Tex, mLure29Tex;
+	static int mLure2Tex, mLure30Tex, mLure3Tex, mLure4Tex, mLure5Tex, mLure6Tex, mLure7Tex, mLure8Tex, mLure9Tex;
+	static int mLureFlightTex, mMaggotsTex, mMahseerMouthTex, mMahseerTex, mMaplepeaTex, mMapleTex;
+	static int mMarkerFlightGlowTex, mMarkerFlightTex, mMatTex, mMediumReelTex, mMediumTcTex, mMedTex, mMegaTex;
+	static int mMekonAnalTex, mMekonDorsalTex, mMekongTex, mMekonPecTex, mMekonPelTex, mMekonTailTex, mMekonTex;
+	static int mMesh2Tex, mMeshTex, mMetal1Tex, mMetal2Tex, mMethMixTex, mMethodMessTex, mMethodTex, mMixedpelTex;
+	static int mMonoChodTex, mMonoLineLureTex, mMonoLineTex, mMonoTex, mMonscrabTex, mMoonTex, mMossTex;
+	static int mMouth3Tex, mMouth4Tex, mMouth5Tex, mMouth6Tex, mMouthBassTex, mMouthChubTex, mMouthGhostTex;
+	static int mMouthGoldfishTex, mMouthGoldorfeTex, mMouthGoldruddTex, mMouthGoldtenchTex, mMouthIdeTex;
+	static int mMouthMuskieTex, mMouthOrfeTex, mMouthPerchTex, mMouthPikeTex, mMouthRuddTex, mMouthTex;
+	static int mMouthTigerTex, mMouthWalleyeTex, mMouthZanderTex, mMTex, mMuskie1Tex, mMuskieAnalTex;
+	static int mMuskieDorsalTex, mMuskiePecTex, mMuskiePelTex, mMuskieTailTex, mNameSwimTex, mNewPBTex, mNextTex;
+	static int mNightvisTex, mNobivroommessTex, mNobTex, mNoBumpTex, mNotavailableTex, mNotcaught1000plusTex;
+	static int mNotcaught100plusTex, mNotcaught105plusTex, mNotcaught110plusTex, mNotcaught115plusTex;
+	static int mNotcaught140plusTex, mNotcaught15plusTex, mNotcaught20plusTex, mNotcaught250plusTex;
+	static int mNotcaught25plusTex, mNotcaught30plusTex, mNotcaught35plusTex, mNotcaught40plusTex;
+	static int mNotcaught45plusTex, mNotcaught500plusTex, mNotcaught50plusTex, mNotcaught55plusTex;
+	static int mNotcaught60plusTex, mNotcaught65plusTex, mNotcaught6plusTex, mNotcaught70plusTex;
+	static int mNotcaught75plusTex, mNotcaught80plusTex, mNotcaught85plusTex, mNotcaught90plusTex;
+	static int mNotcaught95plusTex, mNotcaught9plusTex, mNoTex, mNoTickBoxTex, mNotUsedMessTex, mNTex, mNurlTex;
+	static int mNutsludgeTex, mOak1Tex, mOak1ThaiTex, mOnboardTex, mOneOzMessTex, mOnePieceMessTex, mOrangeTex;
+	static int mOrfeMessTex, mOrfeTex, mOTex, mOzTex, mPaint2Tex, mPalm2Tex, mPalmBark2LowTex, mPalmBark2Tex;
+	static int mPalmBark2VeryLowTex, mPalmBarkLowTex, mPalmBarkTex, mPalmBarkVeryLowTex, mPalmLowTex;
+	static int mPalmShadowTex, mPalmTex, mPalmVeryLowTex, mPartiTex, mPeachTex, mPec15Tex, mPec1ArapimaTex;
+	static int mPec1MahseerTex, mPec1Tex, mPec2Tex, mPec3Tex, mPec4Tex, mPec6Tex, mPec7Tex, mPec8Tex, mPecChubTex;
+	static int mPecGhostTex, mPecGoldfishTex, mPecGoldorfeTex, mPecGoldruddTex, mPecGoldtenchTex, mPecIdeTex;
+	static int mPecOrfeTex, mPecRuddTex, mPegArea2Tex, mPegAreaTex, mPegArrows2Tex, mPegArrowsTex, mPegSpinTex;
+	static int mPegTex, mPel15Tex, mPel1ArapimaTex, mPel1MahseerTex, mPel1Tex, mPel2Tex, mPel3Tex, mPel4Tex;
+	static int mPel6Tex, mPel7Tex, mPel8Tex, mPelChubTex, mPelGhostTex, mPelGoldfishTex, mPelGoldorfeTex;
+	static int mPelGoldruddTex, mPelGoldtenchTex, mPelIdeTex, mPelOrfeTex, mPelRuddTex, mPepperamiTex, mPerch1Tex;
+	static int mPerchAnalTex, mPerchDorsal2Tex, mPerchDorsalTex, mPerchPecTex, mPerchPelTex, mPerchTailTex;
+	static int mPicBorderTex, mPike1Tex, mPikeAnalTex, mPikeDorsalTex, mPikePecTex, mPikePelTex, mPikeTailTex;
+	static int mPineTex, mPinkiesTex, mPinkTex, mPiranhaTex, mPlant10BuildTex, mPlant10BuildThaiTex;
+	static int mPlant10TuftTex, mPlant10TuftTexLow, mPlant11BuildTex, mPlant11BuildThaiTex, mPlant11TuftTex;
+	static int mPlant11TuftTexLow, mPlant12BuildTex, mPlant12BuildThaiTex, mPlant12TuftTex, mPlant12TuftTexLow;
+	static int mPlant13BuildTex, mPlant13BuildThaiTex, mPlant13Tex, mPlant14BuildTex, mPlant14Tex, mPlant15IrisTex;
+	static int mPlant15IrisTexLow, mPlant15IrisThaiTex, mPlant16IrisTex, mPlant16IrisTexLow, mPlant16IrisThaiTex;
+	static int mPlant17ReedTex, mPlant17ReedTexLow, mPlant17ReedThaiTex, mPlant18ReedTex, mPlant18ReedTexLow;
+	static int mPlant18ReedThaiTex, mPlant19BullTex, mPlant19BullTexLow, mPlant1bMenuTex, mPlant1BuildTex;
+	static int mPlant1LeafTex, mPlant1LeafTexLow, mPlant1MenuTex, mPlant1MenuThaiTex, mPlant1StemTex;
+	static int mPlant1StemTexLow, mPlant1UnderBuildTex, mPlant20BullTex, mPlant20BullTexLow, mPlant21LeafTex;
+	static int mPlant21LeafTexLow, mPlant21StemTex, mPlant21StemTexLow, mPlant22LeafTex, mPlant22LeafTexLow;
+	static int mPlant22StemTex, mPlant22StemTexLow, mPlant2bMenuTex, mPlant2BuildTex, mPlant2LeafTex;
+	static int mPlant2LeafTexLow, mPlant2MenuTex, mPlant2MenuThaiTex, mPlant2StemTex, mPlant2StemTexLow;
+	static int mPlant2UnderBuildTex, mPlant3bMenuTex, mPlant3BuildTex, mPlant3LeafTex, mPlant3LeafTexLow;
+	static int mPlant3MenuTex, mPlant3MenuThaiTex, mPlant3StemTex, mPlant3StemTexLow, mPlant3UnderBuildTex;
+	static int mPlant4bMenuTex, mPlant4BuildTex, mPlant4LeafTex, mPlant4LeafTexLow, mPlant4MenuTex;
+	static int mPlant4MenuThaiTex, mPlant4StemTex, mPlant4StemTexLow, mPlant4UnderBuildTex, mPlant5BuildTex;
+	static int mPlant5LeafTex, mPlant5LeafTexLow, mPlant5StemTex, mPlant5StemTexLow, mPlant5Tex;
+	static int mPlant5UnderBuildTex, mPlant6BuildTex, mPlant6LeafTex, mPlant6LeafTexLow, mPlant6StemTex;
+	static int mPlant6StemTexLow, mPlant6Tex, mPlant6UnderBuildTex, mPlant7bBuildTex, mPlant7BuildTex;
+	static int mPlant7BuildThaiTex, mPlant7LeafTex, mPlant7LeafTexLow, mPlant7StemTex, mPlant7StemTexLow;
+	static int mPlant7UnderBuildTex, mPlant8BuildTex, mPlant8BuildThaiTex, mPlant8LeafTex, mPlant8LeafTexLow;
+	static int mPlant8StemTex, mPlant8StemTexLow, mPlant8UnderBuildTex, mPlant9BuildTex, mPlant9TuftTex;
+	static int mPlant9TuftTexLow, mPlant9UnderBuildTex, mPlantButton2Tex, mPlantButtonTex, mPodLegTex;
+	static int mPolandFlagTex, mPoleTex, mPopupMessTex, mPopz1Tex, mPopz2Tex, mPopzfruitzselectedTex;
+	static int mPopzpineselectedTex, mPoster10Tex, mPoster11Tex, mPoster12Tex, mPoster2Tex, mPoster5Tex;
+	static int mPoster7Tex, mPoster8Tex, mPoster9Tex, mPotatoTex, mPrawnTex, mPressF1Tex, mPrintLeftDuckTex;
+	static int mPrintLeftTex, mPrintRightDuckTex, mPrintRightTex, mPTex, mPuksalmonTex, mPulled2Tex, mPulledTex;
+	static int mPuttyButTex, mQTex, mRagiTex, mRealisticTex, mRecOffTex, mRecOn1Tex, mRecOn2Tex, mRedLightBinsTex;
+	static int mRedLightTex, mRedTex, mReel1CLutchNobSideTex, mReel1CLutchNobTex, mReel1LeftTex, mReel1PlainTex;
+	static int mReel1PoleTex, mReel1RightTex, mReel1SpoolFrontTex, mReel1Top2Tex, mReel1TopTex;
+	static int mReel2CLutchNobSideTex, mReel2CLutchNobTex, mReel2LeftTex, mReel2PlainTex, mReel2PoleTex;
+	static int mReel2RightTex, mReel2SpoolFrontTex, mReel2Top2Tex, mReel2TopTex, mReel3CLutchNobSideTex;
+	static int mReel3CLutchNobTex, mReel3LeftTex, mReel3PlainTex, mReel3PoleTex, mReel3RightTex;
+	static int mReel3SpoolFrontTex, mReel3Top2Tex, mReel3TopTex, mReelautoTex, mReelinTex, mReelmanTex;
+	static int mReelTypeTex, mReflect1Tex, mReleaseboatTex, mReleaseTex, mResetAskTex, mResetTex, mRHook1bTex;
+	static int mRHook1Tex, mRHook2bTex, mRHook2Tex, mRHook3bTex, mRHook3Tex, mRigbinTex, mRigMessTex;
+	static int mRigTubeButTex, mRigTubeTex, mRip1Tex, mRip2Tex, mRip3Tex, mRiverCrabTex, mRiversTex, mRoachheadTex;
+	static int mRoachMessTex, mRoachtailTex, mRoachTex, mRock1Tex, mRock1TopTex, mRod1HookMenuTex;
+	static int mRod1MenuRodDeadTex, mRod1MenuRodTex, mRod1MenuTerminalTex, mRod1Tex, mRod2HookMenuTex;
+	static int mRod2MenuRodTex, mRod2MenuTerminalTex, mRod2Tex, mRod3Tex, mRodBut1Tex, mRodBut2Tex, mRodBut3Tex;
+	static int mRodColButTex, mRodTcButTex, mRTex, mRuddMessTex, mRuddTex, mRunningMessTex, mSalmonEggsTex;
+	static int mSalmonHeadTex, mSalthempTex, mScalesTex, mScopexTex, mScrollBaitTex, mSeafoodTex;
+	static int mSelectBaitsLiftTex, mSelectBaitsMethodTex, mSelectBaitsTex, mSelectingBaitChodTex;
+	static int mSelectingBaitContTex, mSelectingBaitFloatTex, mSelectingBaitHingedTex, mSelectingBaitKDTex;
+	static int mSelectingBaitRunningTex, mSelectingBaitStandardBottomTex, mSelectingBaitStandardPopupTex;
+	static int mSelectingBaitZigTex, mSelectThreeBaitsTex, mSelecttingLureTex, mSemiMessTex, mShallowTex;
+	static int mSharkAnalTex, mSharkDorsalTex, mSharkMouthTex, mSharkPecTex, mSharkPelTex, mSharkTailTex;
+	static int mSharkTex, mShrimppelTex, mSiameseAnalTex, mSiameseDorsalTex, mSiameseFishTex, mSiamesePecTex;
+	static int mSiamesePelTex, mSiameseTailTex, mSiameseTex, mSiltTex, mSilverTex, mSitDownTex, mSkintTex;
+	static int mSky1aTex, mSky1Tex, mSlackLineTex, mSlashTex, mSleeveTex, mSlingTex, mSlugsTex, mSmallReelTex;
+	static int mSmallTcTex, mSnappedTex, mSnowmanTex, mSocketTex, mSolidwaterTex, mSonarbutTex, mSonarTex;
+	static int mSoundoffTex, mSoundonTex, mSpainFlagTex, mSparrowleftTex, mSparrowrightTex, mSplash10bTex;
+	static int mSplash10Tex, mSplash11bTex, mSplash11Tex, mSplash12bTex, mSplash12Tex, mSplash13bTex, mSplash13Tex;
+	static int mSplash1bTex, mSplash1Tex, mSplash2bTex, mSplash2Tex, mSplash3bTex, mSplash3Tex, mSplash4bTex;
+	static int mSplash4Tex, mSplash5bTex, mSplash5Tex, mSplash6bTex, mSplash6Tex, mSplash7bTex, mSplash7Tex;
+	static int mSplash8bTex, mSplash8Tex, mSplash9bTex, mSplash9Tex, mSplitTex, mSpodFlightTex, mSpool1aTex;
+	static int mSpool1backTex, mSpool1bTex, mSpool1cTex, mSpool1frontTex, mSpool2aTex, mSpool2backTex, mSpool2bTex;
+	static int mSpool2cTex, mSpool2frontTex, mSpool3aTex, mSpool3backTex, mSpool3bTex, mSpool3cTex;
+	static int mSpool3frontTex, mSquidexTex, mSquidoctTex, mSquidTex, mStandardMessTex, mStandUpTex, mStar1Tex;
+	static int mStar2Tex, mStar3Tex, mStar4Tex, mStar5Tex, mStar6Tex, mStarsTex, mSTex, mStick1Tex, mStickmixTex;
+	static int mStockMessTex, mStones2Tex, mStrawTex, mStrikeTex, mSturgeonAnalTex, mSturgeonDorsalTex;
+	static int mSturgeonMouthTex, mSturgeonPecTex, mSturgeonPelTex, mSturgeonSpineTex, mSturgeonTailTex;
+	static int mSturgeonTex, mSunTex, mSupcreamselectedTex, mSupcreamTex, mSweetcornTex, mSweetcreamTex;
+	static int mSwinger1bTex, mSwinger1Tex, mSwinger2bTex, mSwinger2Tex, mSwinger3bTex, mSwinger3Tex;
+	static int mSwinger4bTex, mSwinger4Tex, mSwinger5bTex, mSwinger5Tex, mSwitchOnCamTex, mSwivelTex, mTabletopTex;
+	static int mTackleMenuTex, mTail1ArapimaTex, mTail1MahseerTex, mTail1Tex, mTail2Tex, mTail3Tex, mTail4Tex;
+	static int mTail6Tex, mTail7Tex, mTail8Tex, mTail9Tex, mTailChubTex, mTailGhostTex, mTailGoldfishTex;
+	static int mTailGoldorfeTex, mTailGoldruddTex, mTailGoldtenchTex, mTailIdeTex, mTailOrfeTex, mTailRuddTex;
+	static int mTakephotoTex, mTanTex, mTapImageTex, mTapImageTex2, mTboxfrontTex, mTboxsideTex, mTboxtopTex;
+	static int mTenchMessTex, mTenchTex, mTentPegBaseTex, mTentPegTex, mTentsTex, mTestLakeTex, mTetraTex;
+	static int mTextureDataHandle1, mTextureDataHandle2, mTextureDataHandle3, mTextureDataHandle4;
+	static int mTextureDataHandle5, mTextureDataHandle6, mTextureDataHandle7, mTextureDataHandle8;
+	static int mTextureDataHandle9, mThaiMapTex, mThreeOzMessTex, mTickBoxTex, mTiger1Tex, mTigerAnalTex;
+	static int mTigerDorsalTex, mTigernutTex, mTigerPecTex, mTigerPelTex, mTigerTailTex, mTipTex, mTrophie7messTex;
+	static int mTrophy10Tex, mTrophy11Tex, mTrophy12Tex, mTrophy1Tex, mTrophy2Tex, mTrophy3Tex, mTrophy4Tex;
+	static int mTrophy5Tex, mTrophy6Tex, mTrophy7Tex, mTrophy8Tex, mTrophy9Tex, mTTex, mTungstenTex, mTutiTex;
+	static int mTwig2Tex, mTwigTex, mTwoOzMessTex, mTwoPiecesMessTex, mUkFlagTex, mUnder1MenuTex, mUnder2MenuTex;
+	static int mUparrowoffTex, mUparrowTex, mUpdateInfoTex, mUseBoatTex, mUsedMessTex, mUseduckmodeTex, mUTex;
+	static int mVcfTex, mVHighTex, mVLightBrownTex, mVrip1Tex, mVrip2Tex, mVrip3Tex, mVTex, mWalleye1Tex;
+	static int mWalleyeAnalTex, mWalleyeDorsal2Tex, mWalleyeDorsalTex, mWalleyePecTex, mWalleyePelTex;
+	static int mWalleyeTailTex, mWaspgrubTex, mWater1Tex, mWaterDuDvTex, mWaterhawTex, mWaterNormalTex;
+	static int mWaterNormTex, mWaterNormTexSturgeon, mWaterTile1Tex, mWaterTile2Tex, mWaterTile3Tex;
+	static int mWaterTile4Tex, mWaterTile5Tex, mWeb1Tex, mWeb2Tex, mWeed10Tex, mWeed11Tex, mWeed12Tex, mWeed13Tex;
+	static int mWeed14Tex, mWeed1Tex, mWeed2Tex, mWeed3Tex, mWeed4Tex, mWeed5Tex, mWeed6Tex, mWeed7Tex, mWeed8Tex;
+	static int mWeed9Tex, mWeedTex, mWheatTex, mWheelTex, mWhiteTex, mWhoIsKevTex, mWideSwivelTex, mWillow1Tex;
+	static int mWingleftbotTex, mWinglefttopTex, mWingrightbotTex, mWingrighttopTex, mWlayer1Tex, mWlayer2Tex;
+	static int mWlayer3Tex, mWlayer5Tex, mWood10Tex, mWood11Tex, mWood1bTex, mWood1Tex, mWood1WinterTex, mWood2Tex;
+	static int mWood4Tex, mWood5Tex, mWood8Tex, mWood9Tex, mWormsTex, mWTex, mXTex, mYChodMessTex, mYContMessTex;
+	static int mYDashMessTex, mYellowTex, mYesTex, mYFloatMessTex, mYHingedMessTex, mYKdMessTex, mYLiftMessTex;
+	static int mYMethodMessTex, mYouhaveatrophyTex, mYPopupMessTex, mYRunningMessTex, mYSemiMessTex;
+	static int mYStandardMessTex, mYTex, mYZigMessTex, mZander1Tex, mZanderAnalTex, mZanderDorsal2Tex;
+	static int mZanderDorsalTex, mZanderPecTex, mZanderPelTex, mZanderTailTex, mZigMessTex, mZTex;
+	// swim names: lake<L>peg<P>_<K> is character K of the name of peg P on lake L
+	static char lake1peg1_1, lake1peg1_2, lake1peg1_3, lake1peg1_4, lake1peg1_5, lake1peg1_6, lake1peg1_7;
+	static char lake1peg1_8, lake1peg1_9, lake1peg1_10, lake1peg1_11, lake1peg1_12;
+	static char lake1peg2_1, lake1peg2_2, lake1peg2_3, lake1peg2_4, lake1peg2_5, lake1peg2_6, lake1peg2_7;
+	static char lake1peg2_8, lake1peg2_9, lake1peg2_10, lake1peg2_11, lake1peg2_12;
+	static char lake1peg3_1, lake1peg3_2, lake1peg3_3, lake1peg3_4, lake1peg3_5, lake1peg3_6, lake1peg3_7;
+	static char lake1peg3_8, lake1peg3_9, lake1peg3_10, lake1peg3_11, lake1peg3_12;
+	static char lake1peg4_1, lake1peg4_2, lake1peg4_3, lake1peg4_4, lake1peg4_5, lake1peg4_6, lake1peg4_7;
+	static char lake1peg4_8, lake1peg4_9, lake1peg4_10, lake1peg4_11, lake1peg4_12;
+	static char lake1peg5_1, lake1peg5_2, lake1peg5_3, lake1peg5_4, lake1peg5_5, lake1peg5_6, lake1peg5_7;
+	static char lake1peg5_8, lake1peg5_9, lake1peg5_10, lake1peg5_11, lake1peg5_12;
+	static char lake1peg6_1, lake1peg6_2, lake1peg6_3, lake1peg6_4, lake1peg6_5, lake1peg6_6, lake1peg6_7;
+	static char lake1peg6_8, lake1peg6_9, lake1peg6_10, lake1peg6_11, lake1peg6_12;
+	static char lake1peg7_1, lake1peg7_2, lake1peg7_3, lake1peg7_4, lake1peg7_5, lake1peg7_6, lake1peg7_7;
+	static char lake1peg7_8, lake1peg7_9, lake1peg7_10, lake1peg7_11, lake1peg7_12;
+	static char lake1peg8_1, lake1peg8_2, lake1peg8_3, lake1peg8_4, lake1peg8_5, lake1peg8_6, lake1peg8_7;
+	static char lake1peg8_8, lake1peg8_9, lake1peg8_10, lake1peg8_11, lake1peg8_12;
+	static char lake1peg9_1, lake1peg9_2, lake1peg9_3, lake1peg9_4, lake1peg9_5, lake1peg9_6, lake1peg9_7;
+	static char lake1peg9_8, lake1peg9_9, lake1peg9_10, lake1peg9_11, lake1peg9_12;
+	static char lake2peg1_1, lake2peg1_2, lake2peg1_3, lake2peg1_4, lake2peg1_5, lake2peg1_6, lake2peg1_7;
+	static char lake2peg1_8, lake2peg1_9, lake2peg1_10, lake2peg1_11, lake2peg1_12;
+	static char lake2peg2_1, lake2peg2_2, lake2peg2_3, lake2peg2_4, lake2peg2_5, lake2peg2_6, lake2peg2_7;
+	static char lake2peg2_8, lake2peg2_9, lake2peg2_10, lake2peg2_11, lake2peg2_12;
+	static char lake2peg3_1, lake2peg3_2, lake2peg3_3, lake2peg3_4, lake2peg3_5, lake2peg3_6, lake2peg3_7;
+	static char lake2peg3_8, lake2peg3_9, lake2peg3_10, lake2peg3_11, lake2peg3_12;
+	static char lake2peg4_1, lake2peg4_2, lake2peg4_3, lake2peg4_4, lake2peg4_5, lake2peg4_6, lake2peg4_7;
+	static char lake2peg4_8, lake2peg4_9, lake2peg4_10, lake2peg4_11, lake2peg4_12;
+	static char lake2peg5_1, lake2peg5_2, lake2peg5_3, lake2peg5_4, lake2peg5_5, lake2peg5_6, lake2peg5_7;
+	static char lake2peg5_8, lake2peg5_9, lake2peg5_10, lake2peg5_11, lake2peg5_12;
+	static char lake2peg6_1, lake2peg6_2, lake2peg6_3, lake2peg6_4, lake2peg6_5, lake2peg6_6, lake2peg6_7;
+	static char lake2peg6_8, lake2peg6_9, lake2peg6_10, lake2peg6_11, lake2peg6_12;
+	static char lake2peg7_1, lake2peg7_2, lake2peg7_3, lake2peg7_4, lake2peg7_5, lake2peg7_6, lake2peg7_7;
+	static char lake2peg7_8, lake2peg7_9, lake2peg7_10, lake2peg7_11, lake2peg7_12;
+	static char lake2peg8_1, lake2peg8_2, lake2peg8_3, lake2peg8_4, lake2peg8_5, lake2peg8_6, lake2peg8_7;
+	static char lake2peg8_8, lake2peg8_9, lake2peg8_10, lake2peg8_11, lake2peg8_12;
+	static char lake2peg9_1, lake2peg9_2, lake2peg9_3, lake2peg9_4, lake2peg9_5, lake2peg9_6, lake2peg9_7;
+	static char lake2peg9_8, lake2peg9_9, lake2peg9_10, lake2peg9_11, lake2peg9_12;
+	static char lake3peg1_1, lake3peg1_2, lake3peg1_3, lake3peg1_4, lake3peg1_5, lake3peg1_6, lake3peg1_7;
+	static char lake3peg1_8, lake3peg1_9, lake3peg1_10, lake3peg1_11, lake3peg1_12;
+	static char lake3peg2_1, lake3peg2_2, lake3peg2_3, lake3peg2_4, lake3peg2_5, lake3peg2_6, lake3peg2_7;
+	static char lake3peg2_8, lake3peg2_9, lake3peg2_10, lake3peg2_11, lake3peg2_12;
+	static char lake3peg3_1, lake3peg3_2, lake3peg3_3, lake3peg3_4, lake3peg3_5, lake3peg3_6, lake3peg3_7;
+	static char lake3peg3_8, lake3peg3_9, lake3peg3_10, lake3peg3_11, lake3peg3_12;
+	static char lake3peg4_1, lake3peg4_2, lake3peg4_3, lake3peg4_4, lake3peg4_5, lake3peg4_6, lake3peg4_7;
+	static char lake3peg4_8, lake3peg4_9, lake3peg4_10, lake3peg4_11, lake3peg4_12;
+	static char lake3peg5_1, lake3peg5_2, lake3peg5_3, lake3peg5_4, lake3peg5_5, lake3peg5_6, lake3peg5_7;
+	static char lake3peg5_8, lake3peg5_9, lake3peg5_10, lake3peg5_11, lake3peg5_12;
+	static char lake3peg6_1, lake3peg6_2, lake3peg6_3, lake3peg6_4, lake3peg6_5, lake3peg6_6, lake3peg6_7;
+	static char lake3peg6_8, lake3peg6_9, lake3peg6_10, lake3peg6_11, lake3peg6_12;
+	static char lake3peg7_1, lake3peg7_2, lake3peg7_3, lake3peg7_4, lake3peg7_5, lake3peg7_6, lake3peg7_7;
+	static char lake3peg7_8, lake3peg7_9, lake3peg7_10, lake3peg7_11, lake3peg7_12;
+	static char lake3peg8_1, lake3peg8_2, lake3peg8_3, lake3peg8_4, lake3peg8_5, lake3peg8_6, lake3peg8_7;
+	static char lake3peg8_8, lake3peg8_9, lake3peg8_10, lake3peg8_11, lake3peg8_12;
+	static char lake3peg9_1, lake3peg9_2, lake3peg9_3, lake3peg9_4, lake3peg9_5, lake3peg9_6, lake3peg9_7;
+	static char lake3peg9_8, lake3peg9_9, lake3peg9_10, lake3peg9_11, lake3peg9_12;
+	static char lake4peg1_1, lake4peg1_2, lake4peg1_3, lake4peg1_4, lake4peg1_5, lake4peg1_6, lake4peg1_7;
+	static char lake4peg1_8, lake4peg1_9, lake4peg1_10, lake4peg1_11, lake4peg1_12;
+	static char lake4peg2_1, lake4peg2_2, lake4peg2_3, lake4peg2_4, lake4peg2_5, lake4peg2_6, lake4peg2_7;
+	static char lake4peg2_8, lake4peg2_9, lake4peg2_10, lake4peg2_11, lake4peg2_12;
+	static char lake4peg3_1, lake4peg3_2, lake4peg3_3, lake4peg3_4, lake4peg3_5, lake4peg3_6, lake4peg3_7;
+	static char lake4peg3_8, lake4peg3_9, lake4peg3_10, lake4peg3_11, lake4peg3_12;
+	static char lake4peg4_1, lake4peg4_2, lake4peg4_3, lake4peg4_4, lake4peg4_5, lake4peg4_6, lake4peg4_7;
+	static char lake4peg4_8, lake4peg4_9, lake4peg4_10, lake4peg4_11, lake4peg4_12;
+	static char lake4peg5_1, lake4peg5_2, lake4peg5_3, lake4peg5_4, lake4peg5_5, lake4peg5_6, lake4peg5_7;
+	static char lake4peg5_8, lake4peg5_9, lake4peg5_10, lake4peg5_11, lake4peg5_12;
+	static char lake4peg6_1, lake4peg6_2, lake4peg6_3, lake4peg6_4, lake4peg6_5, lake4peg6_6, lake4peg6_7;
+	static char lake4peg6_8, lake4peg6_9, lake4peg6_10, lake4peg6_11, lake4peg6_12;
+	static char lake4peg7_1, lake4peg7_2, lake4peg7_3, lake4peg7_4, lake4peg7_5, lake4peg7_6, lake4peg7_7;
+	static char lake4peg7_8, lake4peg7_9, lake4peg7_10, lake4peg7_11, lake4peg7_12;
+	static char lake4peg8_1, lake4peg8_2, lake4peg8_3, lake4peg8_4, lake4peg8_5, lake4peg8_6, lake4peg8_7;
+	static char lake4peg8_8, lake4peg8_9, lake4peg8_10, lake4peg8_11, lake4peg8_12;
+	static char lake4peg9_1, lake4peg9_2, lake4peg9_3, lake4peg9_4, lake4peg9_5, lake4peg9_6, lake4peg9_7;
+	static char lake4peg9_8, lake4peg9_9, lake4peg9_10, lake4peg9_11, lake4peg9_12;
+	static char lake5peg1_1, lake5peg1_2, lake5peg1_3, lake5peg1_4, lake5peg1_5, lake5peg1_6, lake5peg1_7;
+	static char lake5peg1_8, lake5peg1_9, lake5peg1_10, lake5peg1_11, lake5peg1_12;
+	static char lake5peg2_1, lake5peg2_2, lake5peg2_3, lake5peg2_4, lake5peg2_5, lake5peg2_6, lake5peg2_7;
+	static char lake5peg2_8, lake5peg2_9, lake5peg2_10, lake5peg2_11, lake5peg2_12;
+	static char lake5peg3_1, lake5peg3_2, lake5peg3_3, lake5peg3_4, lake5peg3_5, lake5peg3_6, lake5peg3_7;
+	static char lake5peg3_8, lake5peg3_9, lake5peg3_10, lake5peg3_11, lake5peg3_12;
+	static char lake5peg4_1, lake5peg4_2, lake5peg4_3, lake5peg4_4, lake5peg4_5, lake5peg4_6, lake5peg4_7;
+	static char lake5peg4_8, lake5peg4_9, lake5peg4_10, lake5peg4_11, lake5peg4_12;
+	static char lake5peg5_1, lake5peg5_2, lake5peg5_3, lake5peg5_4, lake5peg5_5, lake5peg5_6, lake5peg5_7;
+	static char lake5peg5_8, lake5peg5_9, lake5peg5_10, lake5peg5_11, lake5peg5_12;
+	static char lake5peg6_1, lake5peg6_2, lake5peg6_3, lake5peg6_4, lake5peg6_5, lake5peg6_6, lake5peg6_7;
+	static char lake5peg6_8, lake5peg6_9, lake5peg6_10, lake5peg6_11, lake5peg6_12;
+	static char lake5peg7_1, lake5peg7_2, lake5peg7_3, lake5peg7_4, lake5peg7_5, lake5peg7_6, lake5peg7_7;
+	static char lake5peg7_8, lake5peg7_9, lake5peg7_10, lake5peg7_11, lake5peg7_12;
+	static char lake5peg8_1, lake5peg8_2, lake5peg8_3, lake5peg8_4, lake5peg8_5, lake5peg8_6, lake5peg8_7;
+	static char lake5peg8_8, lake5peg8_9, lake5peg8_10, lake5peg8_11, lake5peg8_12;
+	static char lake5peg9_1, lake5peg9_2, lake5peg9_3, lake5peg9_4, lake5peg9_5, lake5peg9_6, lake5peg9_7;
+	static char lake5peg9_8, lake5peg9_9, lake5peg9_10, lake5peg9_11, lake5peg9_12;
+	static char lake6peg1_1, lake6peg1_2, lake6peg1_3, lake6peg1_4, lake6peg1_5, lake6peg1_6, lake6peg1_7;
+	static char lake6peg1_8, lake6peg1_9, lake6peg1_10, lake6peg1_11, lake6peg1_12;
+	static char lake6peg2_1, lake6peg2_2, lake6peg2_3, lake6peg2_4, lake6peg2_5, lake6peg2_6, lake6peg2_7;
+	static char lake6peg2_8, lake6peg2_9, lake6peg2_10, lake6peg2_11, lake6peg2_12;
+	static char lake6peg3_1, lake6peg3_2, lake6peg3_3, lake6peg3_4, lake6peg3_5, lake6peg3_6, lake6peg3_7;
+	static char lake6peg3_8, lake6peg3_9, lake6peg3_10, lake6peg3_11, lake6peg3_12;
+	static char lake6peg4_1, lake6peg4_2, lake6peg4_3, lake6peg4_4, lake6peg4_5, lake6peg4_6, lake6peg4_7;
+	static char lake6peg4_8, lake6peg4_9, lake6peg4_10, lake6peg4_11, lake6peg4_12;
+	static char lake6peg5_1, lake6peg5_2, lake6peg5_3, lake6peg5_4, lake6peg5_5, lake6peg5_6, lake6peg5_7;
+	static char lake6peg5_8, lake6peg5_9, lake6peg5_10, lake6peg5_11, lake6peg5_12;
+	static char lake6peg6_1, lake6peg6_2, lake6peg6_3, lake6peg6_4, lake6peg6_5, lake6peg6_6, lake6peg6_7;
+	static char lake6peg6_8, lake6peg6_9, lake6peg6_10, lake6peg6_11, lake6peg6_12;
+	static char lake6peg7_1, lake6peg7_2, lake6peg7_3, lake6peg7_4, lake6peg7_5, lake6peg7_6, lake6peg7_7;
+	static char lake6peg7_8, lake6peg7_9, lake6peg7_10, lake6peg7_11, lake6peg7_12;
+	static char lake6peg8_1, lake6peg8_2, lake6peg8_3, lake6peg8_4, lake6peg8_5, lake6peg8_6, lake6peg8_7;
+	static char lake6peg8_8, lake6peg8_9, lake6peg8_10, lake6peg8_11, lake6peg8_12;
+	static char lake6peg9_1, lake6peg9_2, lake6peg9_3, lake6peg9_4, lake6peg9_5, lake6peg9_6, lake6peg9_7;
+	static char lake6peg9_8, lake6peg9_9, lake6peg9_10, lake6peg9_11, lake6peg9_12;
+	static char lake7peg1_1, lake7peg1_2, lake7peg1_3, lake7peg1_4, lake7peg1_5, lake7peg1_6, lake7peg1_7;
+	static char lake7peg1_8, lake7peg1_9, lake7peg1_10, lake7peg1_11, lake7peg1_12;
+	static char lake7peg2_1, lake7peg2_2, lake7peg2_3, lake7peg2_4, lake7peg2_5, lake7peg2_6, lake7peg2_7;
+	static char lake7peg2_8, lake7peg2_9, lake7peg2_10, lake7peg2_11, lake7peg2_12;
+	static char lake7peg3_1, lake7peg3_2, lake7peg3_3, lake7peg3_4, lake7peg3_5, lake7peg3_6, lake7peg3_7;
+	static char lake7peg3_8, lake7peg3_9, lake7peg3_10, lake7peg3_11, lake7peg3_12;
+	static char lake7peg4_1, lake7peg4_2, lake7peg4_3, lake7peg4_4, lake7peg4_5, lake7peg4_6, lake7peg4_7;
+	static char lake7peg4_8, lake7peg4_9, lake7peg4_10, lake7peg4_11, lake7peg4_12;
+	static char lake7peg5_1, lake7peg5_2, lake7peg5_3, lake7peg5_4, lake7peg5_5, lake7peg5_6, lake7peg5_7;
+	static char lake7peg5_8, lake7peg5_9, lake7peg5_10, lake7peg5_11, lake7peg5_12;
+	static char lake7peg6_1, lake7peg6_2, lake7peg6_3, lake7peg6_4, lake7peg6_5, lake7peg6_6, lake7peg6_7;
+	static char lake7peg6_8, lake7peg6_9, lake7peg6_10, lake7peg6_11, lake7peg6_12;
+	static char lake7peg7_1, lake7peg7_2, lake7peg7_3, lake7peg7_4, lake7peg7_5, lake7peg7_6, lake7peg7_7;
+	static char lake7peg7_8, lake7peg7_9, lake7peg7_10, lake7peg7_11, lake7peg7_12;
+	static char lake7peg8_1, lake7peg8_2, lake7peg8_3, lake7peg8_4, lake7peg8_5, lake7peg8_6, lake7peg8_7;
+	static char lake7peg8_8, lake7peg8_9, lake7peg8_10, lake7peg8_11, lake7peg8_12;
+	static char lake7peg9_1, lake7peg9_2, lake7peg9_3, lake7peg9_4, lake7peg9_5, lake7peg9_6, lake7peg9_7;
+	static char lake7peg9_8, lake7peg9_9, lake7peg9_10, lake7peg9_11, lake7peg9_12;
+	static char lake8peg1_1, lake8peg1_2, lake8peg1_3, lake8peg1_4, lake8peg1_5, lake8peg1_6, lake8peg1_7;
+	static char lake8peg1_8, lake8peg1_9, lake8peg1_10, lake8peg1_11, lake8peg1_12;
+	static char lake8peg2_1, lake8peg2_2, lake8peg2_3, lake8peg2_4, lake8peg2_5, lake8peg2_6, lake8peg2_7;
+	static char lake8peg2_8, lake8peg2_9, lake8peg2_10, lake8peg2_11, lake8peg2_12;
+	static char lake8peg3_1, lake8peg3_2, lake8peg3_3, lake8peg3_4, lake8peg3_5, lake8peg3_6, lake8peg3_7;
+	static char lake8peg3_8, lake8peg3_9, lake8peg3_10, lake8peg3_11, lake8peg3_12;
+	static char lake8peg4_1, lake8peg4_2, lake8peg4_3, lake8peg4_4, lake8peg4_5, lake8peg4_6, lake8peg4_7;
+	static char lake8peg4_8, lake8peg4_9, lake8peg4_10, lake8peg4_11, lake8peg4_12;
+	static char lake8peg5_1, lake8peg5_2, lake8peg5_3, lake8peg5_4, lake8peg5_5, lake8peg5_6, lake8peg5_7;
+	static char lake8peg5_8, lake8peg5_9, lake8peg5_10, lake8peg5_11, lake8peg5_12;
+	static char lake8peg6_1, lake8peg6_2, lake8peg6_3, lake8peg6_4, lake8peg6_5, lake8peg6_6, lake8peg6_7;
+	static char lake8peg6_8, lake8peg6_9, lake8peg6_10, lake8peg6_11, lake8peg6_12;
+	static char lake8peg7_1, lake8peg7_2, lake8peg7_3, lake8peg7_4, lake8peg7_5, lake8peg7_6, lake8peg7_7;
+	static char lake8peg7_8, lake8peg7_9, lake8peg7_10, lake8peg7_11, lake8peg7_12;
+	static char lake8peg8_1, lake8peg8_2, lake8peg8_3, lake8peg8_4, lake8peg8_5, lake8peg8_6, lake8peg8_7;
+	static char lake8peg8_8, lake8peg8_9, lake8peg8_10, lake8peg8_11, lake8peg8_12;
+	static char lake8peg9_1, lake8peg9_2, lake8peg9_3, lake8peg9_4, lake8peg9_5, lake8peg9_6, lake8peg9_7;
+	static char lake8peg9_8, lake8peg9_9, lake8peg9_10, lake8peg9_11, lake8peg9_12;
+	static char lake9peg1_1, lake9peg1_2, lake9peg1_3, lake9peg1_4, lake9peg1_5, lake9peg1_6, lake9peg1_7;
+	static char lake9peg1_8, lake9peg1_9, lake9peg1_10, lake9peg1_11, lake9peg1_12;
+	static char lake9peg2_1, lake9peg2_2, lake9peg2_3, lake9peg2_4, lake9peg2_5, lake9peg2_6, lake9peg2_7;
+	static char lake9peg2_8, lake9peg2_9, lake9peg2_10, lake9peg2_11, lake9peg2_12;
+	static char lake9peg3_1, lake9peg3_2, lake9peg3_3, lake9peg3_4, lake9peg3_5, lake9peg3_6, lake9peg3_7;
+	static char lake9peg3_8, lake9peg3_9, lake9peg3_10, lake9peg3_11, lake9peg3_12;
+	static char lake9peg4_1, lake9peg4_2, lake9peg4_3, lake9peg4_4, lake9peg4_5, lake9peg4_6, lake9peg4_7;
+	static char lake9peg4_8, lake9peg4_9, lake9peg4_10, lake9peg4_11, lake9peg4_12;
+	static char lake9peg5_1, lake9peg5_2, lake9peg5_3, lake9peg5_4, lake9peg5_5, lake9peg5_6, lake9peg5_7;
+	static char lake9peg5_8, lake9peg5_9, lake9peg5_10, lake9peg5_11, lake9peg5_12;
+	static char lake9peg6_1, lake9peg6_2, lake9peg6_3, lake9peg6_4, lake9peg6_5, lake9peg6_6, lake9peg6_7;
+	static char lake9peg6_8, lake9peg6_9, lake9peg6_10, lake9peg6_11, lake9peg6_12;
+	static char lake9peg7_1, lake9peg7_2, lake9peg7_3, lake9peg7_4, lake9peg7_5, lake9peg7_6, lake9peg7_7;
+	static char lake9peg7_8, lake9peg7_9, lake9peg7_10, lake9peg7_11, lake9peg7_12;
+	static char lake9peg8_1, lake9peg8_2, lake9peg8_3, lake9peg8_4, lake9peg8_5, lake9peg8_6, lake9peg8_7;
+	static char lake9peg8_8, lake9peg8_9, lake9peg8_10, lake9peg8_11, lake9peg8_12;
+	static char lake9peg9_1, lake9peg9_2, lake9peg9_3, lake9peg9_4, lake9peg9_5, lake9peg9_6, lake9peg9_7;
+	static char lake9peg9_8, lake9peg9_9, lake9peg9_10, lake9peg9_11, lake9peg9_12;
+	static char lake10peg1_1, lake10peg1_2, lake10peg1_3, lake10peg1_4, lake10peg1_5, lake10peg1_6, lake10peg1_7;
+	static char lake10peg1_8, lake10peg1_9, lake10peg1_10, lake10peg1_11, lake10peg1_12;
+	static char lake10peg2_1, lake10peg2_2, lake10peg2_3, lake10peg2_4, lake10peg2_5, lake10peg2_6, lake10peg2_7;
+	static char lake10peg2_8, lake10peg2_9, lake10peg2_10, lake10peg2_11, lake10peg2_12;
+	static char lake10peg3_1, lake10peg3_2, lake10peg3_3, lake10peg3_4, lake10peg3_5, lake10peg3_6, lake10peg3_7;
+	static char lake10peg3_8, lake10peg3_9, lake10peg3_10, lake10peg3_11, lake10peg3_12;
+	static char lake10peg4_1, lake10peg4_2, lake10peg4_3, lake10peg4_4, lake10peg4_5, lake10peg4_6, lake10peg4_7;
+	static char lake10peg4_8, lake10peg4_9, lake10peg4_10, lake10peg4_11, lake10peg4_12;
+	static char lake10peg5_1, lake10peg5_2, lake10peg5_3, lake10peg5_4, lake10peg5_5, lake10peg5_6, lake10peg5_7;
+	static char lake10peg5_8, lake10peg5_9, lake10peg5_10, lake10peg5_11, lake10peg5_12;
+	static char lake10peg6_1, lake10peg6_2, lake10peg6_3, lake10peg6_4, lake10peg6_5, lake10peg6_6, lake10peg6_7;
+	static char lake10peg6_8, lake10peg6_9, lake10peg6_10, lake10peg6_11, lake10peg6_12;
+	static char lake10peg7_1, lake10peg7_2, lake10peg7_3, lake10peg7_4, lake10peg7_5, lake10peg7_6, lake10peg7_7;
+	static char lake10peg7_8, lake10peg7_9, lake10peg7_10, lake10peg7_11, lake10peg7_12;
+	static char lake10peg8_1, lake10peg8_2, lake10peg8_3, lake10peg8_4, lake10peg8_5, lake10peg8_6, lake10peg8_7;
+	static char lake10peg8_8, lake10peg8_9, lake10peg8_10, lake10peg8_11, lake10peg8_12;
+	static char lake10peg9_1, lake10peg9_2, lake10peg9_3, lake10peg9_4, lake10peg9_5, lake10peg9_6, lake10peg9_7;
+	static char lake10peg9_8, lake10peg9_9, lake10peg9_10, lake10peg9_11, lake10peg9_12;
+
+	// arrays
+	static int[] bigcliffs = new int[10], bigcliffsr = new int[10];
+	static int[] blocks = new int[700], ob3 = new int[700], ob10 = new int[700], ob11 = new int[700];
+	static int[] ob12 = new int[700], ob13 = new int[700], ob15 = new int[700], ob16 = new int[700];
+	static int[] ob17 = new int[700], ob18 = new int[700], ob19 = new int[700], ob20 = new int[700];
+	static int[] ob21 = new int[700], ob22 = new int[700], ob23 = new int[700], ob24 = new int[700];
+	static int[] ob25 = new int[700], ob26 = new int[700], ob27 = new int[700], ob28 = new int[700];
+	static int[] ob29 = new int[700], ob30 = new int[700], ob31 = new int[700], ob32 = new int[700];
+	static int[] cliffs = new int[50], cliffsr = new int[50];
+	static float[] clip = new float[16], lake4records = new float[16], lMVPMatrix = new float[16];
+	static float[] mInvOutMatrix = new float[16], mLightModelMatrix = new float[16];
+	static float[] mLightModelMatrixGreen1 = new float[16], mLightModelMatrixGreen2 = new float[16];
+	static float[] mLightModelMatrixLightning = new float[16], mLightModelMatrixRed1 = new float[16];
+	static float[] mLightModelMatrixRed2 = new float[16], mLightModelMatrixSun = new float[16];
+	static float[] mLightViewMatrix = new float[16], mlProjectionMatrix = new float[16];
+	static float[] mModelMatrix = new float[16], mMVPMatrix = new float[16], modl = new float[16];
+	static float[] mProjectionMatrix = new float[16], mViewMatrix = new float[16], proj = new float[16];
+	static int[] grass1start = new int[10000], grass1total = new int[10000], stonesstart = new int[10000];
+	static int[] stonestotal = new int[10000];
+	static float[] lake1records = new float[18];
+	static float[] lake2records = new float[11];
+	static float[] lake3records = new float[8], lake8records = new float[8];
+	static float[] lake5records = new float[13];
+	static float[] lake6records = new float[10];
+	static float[] linenodesx = new float[30], linenodesy = new float[30], linenodesz = new float[30];
+	static float[] mLightPosInEyeSpace = new float[4], mLightPosInEyeSpaceGreen1 = new float[4];
+	static float[] mLightPosInEyeSpaceGreen2 = new float[4], mLightPosInEyeSpaceLightning = new float[4];
+	static float[] mLightPosInEyeSpaceRed1 = new float[4], mLightPosInEyeSpaceRed2 = new float[4];
+	static float[] mLightPosInEyeSpaceSun = new float[4], mLightPosInModelSpace = new float[4];
+	static float[] mLightPosInModelSpaceGreen1 = new float[4], mLightPosInModelSpaceGreen2 = new float[4];
+	static float[] mLightPosInModelSpaceLightning = new float[4], mLightPosInModelSpaceRed1 = new float[4];
+	static float[] mLightPosInModelSpaceRed2 = new float[4], mLightPosInModelSpaceSun = new float[4];
+	static float[] mLightPosInWorldSpace = new float[4], mLightPosInWorldSpaceGreen1 = new float[4];
+	static float[] mLightPosInWorldSpaceGreen2 = new float[4], mLightPosInWorldSpaceLightning = new float[4];
+	static float[] mLightPosInWorldSpaceRed1 = new float[4], mLightPosInWorldSpaceRed2 = new float[4];
+	static float[] mLightPosInWorldSpaceSun = new float[4];
+	static float[] moveamount = new float[800], moveamount2 = new float[800], moveamount2limit = new float[800];
+	static float[] moveamount2limittree = new float[800], moveamount2tree = new float[800];
+	static float[] moveamountlimit = new float[800], moveamountlimittree = new float[800];
+	static float[] moveamounttree = new float[800];
+	static boolean[] moveright = new boolean[800], moveright2 = new boolean[800];
+	static boolean[] moveright2tree = new boolean[800], moverighttree = new boolean[800];
+	static int[] texs = new int[3000];
+	static float[][] frustum = new float[6][4];
+
+	// the game objects
+	static Arapima[] arapima = new Arapima[50];
+	static Bait[] bait = new Bait[300];
+	static Bass[] basss = new Bass[24];
+	static BigCliff[] bigcliff = new BigCliff[10], bigcliffr = new BigCliff[10];
+	static BigCliff2[] bigcliff2 = new BigCliff2[10], bigcliffr2 = new BigCliff2[10];
+	static Butterfly[] butterfly = new Butterfly[30];
+	static Carp[] carp = new Carp[100];
+	static Cell[] cells = new Cell[10000];
+	static Objects[] decals = new Objects[1500], decals13 = new Objects[1500], decals14 = new Objects[1500];
+	static Objects[] decals23 = new Objects[1500], decals24 = new Objects[1500], decals25 = new Objects[1500];
+	static Objects[] decals26 = new Objects[1500], decals27 = new Objects[1500], decals28 = new Objects[1500];
+	static Jet[] drop = new Jet[300];
+	static Ebrocats[] ebrocats = new Ebrocats[50];
+	static Flake[] flake = new Flake[200];
+	static Flash[] flashs = new Flash[10];
+	static Leaf[] fleaf = new Leaf[250];
+	static Jet[] jets = new Jet[100];
+	static Leaf[] leaf = new Leaf[50], ripple = new Leaf[50];
+	static Point3[] linenodes3 = new Point3[30];
+	static Mahseer[] mahseer = new Mahseer[50];
+	static Muskie[] muskies = new Muskie[6];
+	static Objects[] objects = new Objects[700];
+	static Objects[] pegs = new Objects[10];
+	static Perch[] perchs = new Perch[22];
+	static Pike[] pikes = new Pike[8];
+	static Jet[] specs = new Jet[200];
+	static Sturgeon[] sturgeon = new Sturgeon[50];
+	static Tiger[] tigers = new Tiger[3];
+	static Walleye[] walleyes = new Walleye[10];
+	static WeedWobble[] weedwobble = new WeedWobble[6];
+	static Zander[] zanders = new Zander[12];
+	static AI ai;
+	static AmazonFishing amazonfishing;
+	static ArapimaFuncs arapimafuncs;
+	static Bait catybait, spodbait, stickbait;
+	static Barrel barrel1, barrel2, extramesh, rec, twig2;
+	static BassAI bassAI;
+	static BushMesh1 bushmesh1;
+	static BushMesh2 bushmesh2;
+	static BushMesh3 bushmesh3;
+	static BushMesh4 bushmesh4;
+	static Calcs calcs;
+	static CarpFuncs carpfuncs;
+	static Celebrate celebration;
+	static Choosebait choosebait;
+	static DrawClub drawclub;
+	static DrawDecals bush, drawdecals, junglebush, junglebush2, junglebush3, junglebush4, uprightright2;
+	static DrawDecals uprightsmall, wall;
+	static Drawfishing drawfishing;
+	static Drawfishingfuncs drawfishingfuncs;
+	static DrawObjects drawobjects;
+	static EbrocatsFuncs ebrocatsfuncs;
+	static EbroFishing ebrofishing;
+	static FirOne firone, waterbuffer, waterlayers;
+	static FirTwo firtwo;
+	static Fishing fishing;
+	static Fishingrod rod1, rod2;
+	static Fishonmat fishonmat;
+	static Frod beam, frod, frong, lnet, rect1, rockplane, rod, shorttube, smalltrunk, smalltrunk2, trunk, trunk2;
+	static Frod tube, twig, uprightright, upsideframe;
+	static GangesFishing gangesfishing;
+	static InfoScreen infoscreen;
+	static Line line;
+	static LineFrame flatlineframe;
+	static LoadBuildLake loadbuildlake;
+	static LoadLake loadlake;
+	static LureFishingrod rod4;
+	static MahseerFuncs mahseerfuncs;
+	static MarkerFishingrod marker;
+	static MovePlayer moveplayer;
+	static Moves move;
+	static MuskieAI muskieAI;
+	static Naming naming;
+	static Net net;
+	static PerchAI perchAI;
+	static PikeAI pikeAI;
+	static Plant1Mesh plant1mesh;
+	static Plant2Mesh plant2mesh;
+	static Plant3Mesh plant3mesh;
+	static Plant4Mesh plant4mesh;
+	static Plant7Mesh plant7mesh;
+	static Plant8Mesh plant8mesh;
+	static Plant9Mesh plant9mesh;
+	static Plant10Mesh border, plant10mesh;
+	static Plant11Mesh plant11mesh;
+	static Plant12Mesh plant12mesh;
+	static Plant13Mesh plant13mesh;
+	static Plant14Mesh plant14mesh;
+	static Player player;
+	static Records records;
+	static RestOfDrawFishing restofdrawfishing;
+	static RigTypeBarrel rigtypebarrel1, rigtypebarrel2;
+	static RowBoat rowboat;
+	static RunBuildLake runbuildlake;
+	static SelectTackle selecttackle;
+	static Shadow shadow;
+	static SpodFishingrod spodrod;
+	static StalkFishingrod rod3;
+	static StugeonFishingrod rod5;
+	static SturgeonFishing sturgeonfishing;
+	static SturgeonFuncs sturgeonfuncs;
+	static Surface surface;
+	static Tackle tackle1, tackle2, tackle3;
+	static TexCoord4 texcoord, texcoord2, texcoord3, texcoord4;
+	static TexCoordCarp texcoordcarp;
+	static TexCoordCat texcoordcat;
+	static TexCoordMekon texcoordmekon;
+	static TextureLoader texload;
+	static TigerAI tigerAI;
+	static Tree2Mesh tree2mesh;
+	static Tree3Mesh tree3mesh;
+	static WalleyeAI walleyeAI;
+	static Water water;
+	static Weather weather;
+	static Weigh weigh;
+	static Weighboatamazon weighboatamazon;
+	static Weighboatebro weighboatebro;
+	static Weighboatganges weighboatganges;
+	static Weighboatsturgeon weighboatsturgeon;
+	static WillowBranch willowbranch;
+	static World world;
+	static ZanderAI zanderAI;
+	// draw and load classes that only the frame and the requests call
+	static RunIntroClass runintro;
+	static RunHome runhome;
+	static RunClubClass runclub;
+	static LoadIntroPics loadintropics;
+	static LoadHutPics loadhutpics;
+	static LoadRecords loadrecords;
+	static LoadLake9Pics loadlake9pics;
+	static LoadLake10Pics loadlake10pics;
+	static LoadLake11Pics loadlake11pics;
+	static LoadLake12Pics loadlake12pics;
+	static NamingResponse namingresponse;
+	static KeyResponse keyresponse;
+	static WeighBoat weighboat;
+	static ChooseHookBaitType choosehookbaittype;
+	static Cliff[] cliff2 = new Cliff[50], cliffr2 = new Cliff[50];
+	static TexCoordPike texcoordpike;
+	static TexCoordPerch texcoordperch;
+	static TexCoordStur texcoordstur;
+	static TexCoordMahseer texcoordmahseer;
+	static TexCoordArapima texcoordarapima;
+	static Frame frames;
+	static Frame frames2;
+	static Frame doubleframe;
+	static Uprightframe uprightframe;
+	static WeedWobble[] uprightframewobble = new WeedWobble[10];
+	static Tinyframe tinyframe;
+	static Rectthin rectthin;
+	static Rectslim rectslim2;
+	static Roundcube roundcube;
+	static Skybuffer skybuffer;
+	static Skybuffer skybuffer2;
+	static Skybuffer starbuffer;
+	static Field field;
+	static Detailedrect detailedrect;
+	static Waterfbo waterfbo;
+	static Texcoordtrunk texcoordtrunk;
+	static Texcoordtrunk texcoordtrunk2;
+	static Tree1Mesh tree1mesh;
+	static Plant5Mesh plant5mesh;
+	static Plant6Mesh plant6mesh;
+	static Cliff[] cliff = new Cliff[50];
+	static Cliff[] cliffr = new Cliff[50];
+	static Sturfir[] sturfirs = new Sturfir[100];
+	static Trophy trophy;
+	static Lnetend lnetend;
+	static Chair chair;
+	static Pod pod;
+	static Bivvy bivvy;
+	static Reel reel1;
+	static Reel reel2;
+	static Reel reel3;
+	static Reel reel4;
+	static Reel reel5;
+	static Reel reel6;
+	static Reel reel7;
+	static Vrip[] vrip = new Vrip[150];
+	static Vrip[] vripboat = new Vrip[150];
+	static Glob globs;
+	static Alarm alarm1, alarm2;
+	static Rodrest rodrest1, rodrest2;
+	static Boat boat;
+	static Lure lure;
+	static Splash[] splashs = new Splash[150];
+	static Star[] stars = new Star[200];
+	static Bubble[] bubbles = new Bubble[100];
+	static Print[] prints = new Print[50];
+	static Dragon[] dragon = new Dragon[49];
+	static Bird[] crow = new Bird[10];
+	static Bird[] gull = new Bird[10];
+	static Buildcarp[] buildcarp = new Buildcarp[30];
+	static Buildcarp[] buildcarpcopy = new Buildcarp[30];
+	static Decal[] decals1 = new Decal[1500];
+	static Decal[] decals2 = new Decal[1500];
+	static Decal[] decals3 = new Decal[1500];
+	static Decal[] decals4 = new Decal[1500];
+	static Decal[] decals5 = new Decal[1500];
+	static Decal[] decals6 = new Decal[1500];
+	static Decal[] decals7 = new Decal[1500];
+	static Decal[] decals8 = new Decal[1500];
+	static Decal[] decals15 = new Decal[1500];
+	static Decal[] decals16 = new Decal[1500];
+	static Decal[] decals17 = new Decal[1500];
+	static Decal[] decals18 = new Decal[1500];
+	static Decal[] decals19 = new Decal[1500];
+	static Decal[] decals20 = new Decal[1500];
+	static Decal[] decals21 = new Decal[1500];
+	static Decal[] decals22 = new Decal[1500];
+	static DrawExtras drawextras;
+
+	MyGLRenderer(Context c) {
+		mActivityContext = c;
+		// no GL here: the surface does not exist yet
+		calcs = new Calcs();
+		move = new Moves();
+		texload = new TextureLoader();
+		player = new Player();
+		texcoordcarp = new TexCoordCarp();
+		texcoordcat = new TexCoordCat();
+		texcoordmekon = new TexCoordMekon();
+		texcoord = new TexCoord4();
+		texcoord2 = new TexCoord4();
+		texcoord3 = new TexCoord4();
+		texcoord4 = new TexCoord4();
+		texcoordcarp.Build();
+		texcoordcat.Build();
+		texcoordmekon.Build();
+		ai = new AI();
+		amazonfishing = new AmazonFishing();
+		arapimafuncs = new ArapimaFuncs();
+		catybait = new Bait(); spodbait = new Bait(); stickbait = new Bait();
+		barrel1 = new Barrel(); barrel2 = new Barrel(); extramesh = new Barrel(); rec = new Barrel();
+		twig2 = new Barrel();
+		bassAI = new BassAI();
+		bushmesh1 = new BushMesh1();
+		bushmesh2 = new BushMesh2();
+		bushmesh3 = new BushMesh3();
+		bushmesh4 = new BushMesh4();
+		celebration = new Celebrate();
+		choosebait = new Choosebait();
+		drawclub = new DrawClub();
+		bush = new DrawDecals(); drawdecals = new DrawDecals(); junglebush = new DrawDecals();
+		junglebush2 = new DrawDecals(); junglebush3 = new DrawDecals(); junglebush4 = new DrawDecals();
+		uprightright2 = new DrawDecals(); uprightsmall = new DrawDecals(); wall = new DrawDecals();
+		drawfishing = new Drawfishing();
+		drawfishingfuncs = new Drawfishingfuncs();
+		drawobjects = new DrawObjects();
+		ebrocatsfuncs = new EbrocatsFuncs();
+		ebrofishing = new EbroFishing();
+		firone = new FirOne(); waterbuffer = new FirOne(); waterlayers = new FirOne();
+		firtwo = new FirTwo();
+		fishing = new Fishing();
+		rod1 = new Fishingrod(); rod2 = new Fishingrod();
+		fishonmat = new Fishonmat();
+		beam = new Frod(); frod = new Frod(); frong = new Frod(); lnet = new Frod(); rect1 = new Frod();
+		rockplane = new Frod(); rod = new Frod(); shorttube = new Frod(); smalltrunk = new Frod();
+		smalltrunk2 = new Frod(); trunk = new Frod(); trunk2 = new Frod(); tube = new Frod(); twig = new Frod();
+		uprightright = new Frod(); upsideframe = new Frod();
+		gangesfishing = new GangesFishing();
+		infoscreen = new InfoScreen();
+		line = new Line();
+		flatlineframe = new LineFrame();
+		loadbuildlake = new LoadBuildLake();
+		loadlake = new LoadLake();
+		rod4 = new LureFishingrod();
+		mahseerfuncs = new MahseerFuncs();
+		marker = new MarkerFishingrod();
+		moveplayer = new MovePlayer();
+		muskieAI = new MuskieAI();
+		naming = new Naming();
+		net = new Net();
+		perchAI = new PerchAI();
+		pikeAI = new PikeAI();
+		plant1mesh = new Plant1Mesh();
+		plant2mesh = new Plant2Mesh();
+		plant3mesh = new Plant3Mesh();
+		plant4mesh = new Plant4Mesh();
+		plant7mesh = new Plant7Mesh();
+		plant8mesh = new Plant8Mesh();
+		plant9mesh = new Plant9Mesh();
+		border = new Plant10Mesh(); plant10mesh = new Plant10Mesh();
+		plant11mesh = new Plant11Mesh();
+		plant12mesh = new Plant12Mesh();
+		plant13mesh = new Plant13Mesh();
+		plant14mesh = new Plant14Mesh();
+		records = new Records();
+		restofdrawfishing = new RestOfDrawFishing();
+		rigtypebarrel1 = new RigTypeBarrel(); rigtypebarrel2 = new RigTypeBarrel();
+		rowboat = new RowBoat();
+		runbuildlake = new RunBuildLake();
+		selecttackle = new SelectTackle();
+		shadow = new Shadow();
+		spodrod = new SpodFishingrod();
+		rod3 = new StalkFishingrod();
+		rod5 = new StugeonFishingrod();
+		sturgeonfishing = new SturgeonFishing();
+		sturgeonfuncs = new SturgeonFuncs();
+		surface = new Surface();
+		tackle1 = new Tackle(); tackle2 = new Tackle(); tackle3 = new Tackle();
+		tigerAI = new TigerAI();
+		tree2mesh = new Tree2Mesh();
+		tree3mesh = new Tree3Mesh();
+		walleyeAI = new WalleyeAI();
+		water = new Water();
+		weather = new Weather();
+		weigh = new Weigh();
+		weighboatamazon = new Weighboatamazon();
+		weighboatebro = new Weighboatebro();
+		weighboatganges = new Weighboatganges();
+		weighboatsturgeon = new Weighboatsturgeon();
+		willowbranch = new WillowBranch();
+		world = new World();
+		zanderAI = new ZanderAI();
+		runintro = new RunIntroClass();
+		runhome = new RunHome();
+		runclub = new RunClubClass();
+		loadintropics = new LoadIntroPics();
+		loadhutpics = new LoadHutPics();
+		loadrecords = new LoadRecords();
+		loadlake9pics = new LoadLake9Pics();
+		loadlake10pics = new LoadLake10Pics();
+		loadlake11pics = new LoadLake11Pics();
+		loadlake12pics = new LoadLake12Pics();
+		namingresponse = new NamingResponse();
+		keyresponse = new KeyResponse();
+		weighboat = new WeighBoat();
+		choosehookbaittype = new ChooseHookBaitType();
+		for(int i=0;i<bait.length;i++) bait[i] = new Bait();
+		for(int i=0;i<bigcliff.length;i++) bigcliff[i] = new BigCliff();
+		for(int i=0;i<bigcliff2.length;i++) bigcliff2[i] = new BigCliff2();
+		for(int i=0;i<bigcliffr.length;i++) bigcliffr[i] = new BigCliff();
+		for(int i=0;i<bigcliffr2.length;i++) bigcliffr2[i] = new BigCliff2();
+		for(int i=0;i<butterfly.length;i++) butterfly[i] = new Butterfly();
+		for(int i=0;i<cells.length;i++) cells[i] = new Cell();
+		for(int i=0;i<decals.length;i++) decals[i] = new Objects();
+		for(int i=0;i<decals13.length;i++) decals13[i] = new Objects();
+		for(int i=0;i<decals14.length;i++) decals14[i] = new Objects();
+		for(int i=0;i<decals23.length;i++) decals23[i] = new Objects();
+		for(int i=0;i<decals24.length;i++) decals24[i] = new Objects();
+		for(int i=0;i<decals25.length;i++) decals25[i] = new Objects();
+		for(int i=0;i<decals26.length;i++) decals26[i] = new Objects();
+		for(int i=0;i<decals27.length;i++) decals27[i] = new Objects();
+		for(int i=0;i<decals28.length;i++) decals28[i] = new Objects();
+		for(int i=0;i<drop.length;i++) drop[i] = new Jet();
+		for(int i=0;i<flake.length;i++) flake[i] = new Flake();
+		for(int i=0;i<flashs.length;i++) flashs[i] = new Flash();
+		for(int i=0;i<fleaf.length;i++) fleaf[i] = new Leaf();
+		for(int i=0;i<jets.length;i++) jets[i] = new Jet();
+		for(int i=0;i<leaf.length;i++) leaf[i] = new Leaf();
+		for(int i=0;i<linenodes3.length;i++) linenodes3[i] = new Point3();
+		for(int i=0;i<objects.length;i++) objects[i] = new Objects();
+		for(int i=0;i<pegs.length;i++) pegs[i] = new Objects();
+		for(int i=0;i<ripple.length;i++) ripple[i] = new Leaf();
+		for(int i=0;i<specs.length;i++) specs[i] = new Jet();
+		for(int i=0;i<weedwobble.length;i++) weedwobble[i] = new WeedWobble();
+		// cliff2/cliffr2 (Amazon, Ebro, Ganges) are indexed by cliffs[]/cliffsr[] (0..49) like cliff/cliffr, with the same xpos and Draw(boolean)
+		for(int i=0;i<50;i++) { cliff2[i] = new Cliff(0); cliffr2[i] = new Cliff(1); }
+		// fish models: create and Build before any Pike/Muskie/Tiger, Perch/Zander/Walleye/Bass, Sturgeon, Mahseer or Arapima
+		// is constructed (their constructors copy PositionDataFrames etc. into the static buffers), and before carpfuncs.
+		// No GL calls and no other renderer field needed, so this may run in the constructor or in onSurfaceCreated.
+		texcoordpike = new TexCoordPike();
+		texcoordpike.Build();
+		texcoordperch = new TexCoordPerch();
+		texcoordperch.Build();
+		texcoordstur = new TexCoordStur();
+		texcoordstur.Build();
+		texcoordmahseer = new TexCoordMahseer();
+		texcoordmahseer.Build();
+		texcoordarapima = new TexCoordArapima();
+		texcoordarapima.Build();
+		// none of these make GL calls or read other renderer objects, so any order works
+		frames = new Frame();
+		frames2 = new Frame();
+		doubleframe = new Frame();
+		uprightframe = new Uprightframe();
+		for(int i=0;i<10;i++) uprightframewobble[i] = new WeedWobble();
+		tinyframe = new Tinyframe();
+		rectthin = new Rectthin();
+		rectslim2 = new Rectslim();
+		roundcube = new Roundcube();
+		skybuffer = new Skybuffer();
+		skybuffer2 = new Skybuffer();
+		starbuffer = new Skybuffer();
+		field = new Field();
+		detailedrect = new Detailedrect();
+		texcoordtrunk = new Texcoordtrunk(1);
+		texcoordtrunk2 = new Texcoordtrunk(2);
+		tree1mesh = new Tree1Mesh();
+		plant5mesh = new Plant5Mesh();
+		plant6mesh = new Plant6Mesh();
+		for(int i=0;i<50;i++) cliff[i] = new Cliff(0);
+		for(int i=0;i<50;i++) cliffr[i] = new Cliff(1);
+		for(int i=0;i<100;i++) sturfirs[i] = new Sturfir();
+		trophy = new Trophy();
+		lnetend = new Lnetend();
+		chair = new Chair();
+		pod = new Pod();
+		bivvy = new Bivvy();
+		reel1 = new Reel();
+		reel2 = new Reel();
+		reel3 = new Reel();
+		reel4 = new Reel();
+		reel5 = new Reel();
+		reel6 = new Reel();
+		reel7 = new Reel();
+		for(int i=0;i<150;i++) vrip[i] = new Vrip();
+		for(int i=0;i<150;i++) vripboat[i] = new Vrip();
+		// waterfbo makes GL calls (frame buffer and texture): it is created in onSurfaceCreated
+		// no GL calls and no order constraint: these constructors read nothing from the renderer
+		globs = new Glob();
+		alarm1 = new Alarm(1);
+		alarm2 = new Alarm(2);
+		rodrest1 = new Rodrest();
+		rodrest2 = new Rodrest();
+		boat = new Boat();
+		lure = new Lure();
+		for(int i=0;i<150;i++) splashs[i] = new Splash();
+		for(int i=0;i<200;i++) stars[i] = new Star();
+		for(int i=0;i<100;i++) bubbles[i] = new Bubble();
+		for(int i=0;i<50;i++) prints[i] = new Print();
+		for(int i=0;i<49;i++) dragon[i] = new Dragon();
+		for(int i=0;i<10;i++) {crow[i] = new Bird(); gull[i] = new Bird();}
+		for(int i=0;i<30;i++) {buildcarp[i] = new Buildcarp(); buildcarpcopy[i] = new Buildcarp();}
+		for(int i=0;i<1500;i++)
+		{
+			decals1[i] = new Decal(); decals2[i] = new Decal(); decals3[i] = new Decal(); decals4[i] = new Decal();
+			decals5[i] = new Decal(); decals6[i] = new Decal(); decals7[i] = new Decal(); decals8[i] = new Decal();
+			decals15[i] = new Decal(); decals16[i] = new Decal(); decals17[i] = new Decal(); decals18[i] = new Decal();
+			decals19[i] = new Decal(); decals20[i] = new Decal(); decals21[i] = new Decal(); decals22[i] = new Decal();
+		}
+		drawextras = new DrawExtras();
+		// no order constraint: the constructor reads nothing; its methods read globs, frames, move and the textures at draw time
+		// the fish last: their constructors read the texcoord models (texcoordpike ... among the missing-class objects)
+		carpfuncs = new CarpFuncs();
+		for(int i=0;i<carp.length;i++) carp[i] = new Carp();
+		for(int i=0;i<pikes.length;i++) pikes[i] = new Pike();
+		for(int i=0;i<muskies.length;i++) muskies[i] = new Muskie();
+		for(int i=0;i<tigers.length;i++) tigers[i] = new Tiger();
+		for(int i=0;i<perchs.length;i++) perchs[i] = new Perch();
+		for(int i=0;i<basss.length;i++) basss[i] = new Bass();
+		for(int i=0;i<walleyes.length;i++) walleyes[i] = new Walleye();
+		for(int i=0;i<zanders.length;i++) zanders[i] = new Zander();
+		for(int i=0;i<sturgeon.length;i++) sturgeon[i] = new Sturgeon();
+		for(int i=0;i<mahseer.length;i++) mahseer[i] = new Mahseer();
+		for(int i=0;i<arapima.length;i++) arapima[i] = new Arapima();
+		for(int i=0;i<ebrocats.length;i++) ebrocats[i] = new Ebrocats();
+	}
+
+	@Override
+	public void onSurfaceCreated(GL10 unused, EGLConfig config) {
+		// issue 7: GL state, shader programs, sounds, saved settings
+		waterfbo = new Waterfbo();
+		loadintropics.load();
+	}
+
+	@Override
+	public void onSurfaceChanged(GL10 unused, int width, int height) {
+		// issue 7: viewport, w, h, stick limits, left, right, factor
+	}
+
+	@Override
+	public void onDrawFrame(GL10 unused) {
+		GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
+		if(buttondelay>0) buttondelay--;
+		// free the last screen's textures before the next screen loads its own
+		if(deltextures)
+		{
+			GLES20.glDeleteTextures(texs.length, texs, 0);
+			deltextures = false;
+		}
+		Requests();
+		switch(player.gamemode)
+		{
+		case 0: runhome.runlanguage(); break;
+		case 1: runintro.run(); break;
+		case 2: runhome.run(); break;
+		case 3: runhome.runinstruct(); break;
+		case 4: runhome.runoptions(); break;
+		case 22: runhome.runreset(); break;
+		case 23: runhome.rundetail(); break;
+		case 299: runhome.runupdateinfo(); break;
+		case 5: runclub.run(); break;
+		case 7: case 13: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 24: case 25: choosebait.Run(); break;
+		case 101: runclub.runlakechoice(); break;
+		case 6: case 66: runclub.runlakepicker(); break;
+		case 8: infoscreen.Run(); break;
+		case 9: records.Run(); break;
+		case 10:
+			if(runbuildlake.loadlake) loadbuildlake.LoadLake();
+			runbuildlake.run();
+			break;
+		case 106: case 108: case 778: fishing.Run(); break;
+		case 150: fishing.Run(); naming.Run(); break;
+		case 201: fishing.Run(); drawextras.DrawDuckmode(); break;
+		case 109: case 113: case 119: case 219: case 319: case 419: selecttackle.Run(); break;
+		case 112: weigh.Run(); break;
+		case 110: case 780: case 800: fishonmat.Run(); break;
+		case 200: celebration.Run(); break;
+		case 202: weighboat.Run(); break;
+		case 203:
+			if(currentlake==9) weighboatsturgeon.Run();
+			if(currentlake==10) weighboatganges.Run();
+			if(currentlake==11) weighboatamazon.Run();
+			if(currentlake==12) weighboatebro.Run();
+			break;
+		case 107: sturgeonfishing.Run(); break;
+		case 207: gangesfishing.Run(); break;
+		case 307: amazonfishing.Run(); break;
+		case 407: ebrofishing.Run(); break;
+		}
+		EndRequests();
+	}
+
+	// the answers to the touch handlers' requests, before the frame's draw
+	static void Requests() {
+		// issue 8
+	}
+	// after the draw: the photo and the codes that must last the whole frame (18 while AI runs)
+	static void EndRequests() {
+		// issue 8
+	}
+
+	static void ConvertToDecal() {
+		// issue 9
+	}
+	static void CreateBait(float x, float y, float z, int type, int baittype, int sizetype) {
+		// issue 9
+	}
+	static int CreateBait2(float x, float y, float z, int type, int baittype, int sizetype, int method) {
+		// issue 9
+		return 0;
+	}
+	static void CreateBaitWeeds(float x, float y, float z, int type, int baittype, int sizetype) {
+		// issue 9
+	}
+	static void CreateDrop(float x, float z) {
+		// issue 9
+	}
+	static void CreateFirework(float x, float y, float z, int type) {
+		// issue 9
+	}
+	static void CreateFizz(float x, float y, float z, float size) {
+		// issue 9
+	}
+	static void CreateFlake(float x, float z) {
+		// issue 9
+	}
+	static void CreateJet(float x, float y, float z, float xang, float speed) {
+		// issue 9
+	}
+	static void CreatePrint(int type) {
+		// issue 9
+	}
+	static void CreateRip(float x, float z, float size) {
+		// issue 9
+	}
+	static void CreateRipForSplash(float x, float z, float size) {
+		// issue 9
+	}
+	static void DrawLayers() {
+		// issue 9
+	}
+	static void DrawLayers3() {
+		// issue 9
+	}
+	static boolean Drawitem2(float x, float y, float z) {
+		// issue 9
+		return false;
+	}
+	static void GoDownListRig1(boolean flag) {
+		// issue 9
+	}
+	static void GoDownListRig2(boolean flag) {
+		// issue 9
+	}
+	static void GoDownListRig6(boolean flag) {
+		// issue 9
+	}
+	static void GoUpListRig1(boolean flag) {
+		// issue 9
+	}
+	static void GoUpListRig2(boolean flag) {
+		// issue 9
+	}
+	static void GoUpListRig6(boolean flag) {
+		// issue 9
+	}
+	static void LoadTrunk3() {
+		// issue 9
+	}
+	static void LoadTrunk4() {
+		// issue 9
+	}
+	static void PlaySound(String name, float volume, int loop, float rate) {
+		// issue 7
+	}
+	static void SetupMapForBuild() {
+		// issue 9
+	}
+	static void SetupMapForTest() {
+		// issue 9
+	}
+	static void SpawnArapima2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnBass(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnBass2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnCarp(int type, float size, float belly, int anal, int dorsal, int pec, int pel, int tail, int n) {
+		// issue 9
+	}
+	static void SpawnCarp2(int type, float size, float belly, int anal, int dorsal, int pec, int pel, int tail, int n) {
+		// issue 9
+	}
+	static void SpawnEbroCat2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnMahseer2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnMuskie(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnMuskie2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnPerch(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnPerch2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnPike(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnPike2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnSturgeon2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnTiger(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnTiger2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnWalleye(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnWalleye2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnZander(float x, float z, int n) {
+		// issue 9
+	}
+	static void SpawnZander2(float x, float z, int n) {
+		// issue 9
+	}
+	static void SwitchOffShadow() {
+		// issue 7
+	}
+	static void SwitchOffShadowSun() {
+		// issue 7
+	}
+	static void SwitchOffShadowSunDecal() {
+		// issue 7
+	}
+	static void SwitchOnShadow() {
+		// issue 7
+	}
+	static void SwitchOnShadowSun() {
+		// issue 7
+	}
+	static void UseLightBins() {
+		// issue 7
+	}
+	static void UseLightBinsLightning() {
+		// issue 7
+	}
+	static void UseLightBulb() {
+		// issue 7
+	}
+	static void UseLightBulbBright() {
+		// issue 7
+	}
+	static void UseLightButtons() {
+		// issue 7
+	}
+	static void UseLightButtonsDim() {
+		// issue 7
+	}
+	static void UseLightButtonsMoon() {
+		// issue 7
+	}
+	static void UseLightButtonsTrans() {
+		// issue 7
+	}
+	static void UseLightDecalSun(boolean shadow) {
+		// issue 7
+	}
+	static void UseLightDecalSunBranch() {
+		// issue 7
+	}
+	static void UseLightDecalSunNoShadow(boolean shadow) {
+		// issue 7
+	}
+	static void UseLightDecalSunNoShadow(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightFishTackleNoSpec(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightFlare() {
+		// issue 7
+	}
+	static void UseLightFlash() {
+		// issue 7
+	}
+	static void UseLightHeadBulb() {
+		// issue 7
+	}
+	static void UseLightHeadBulbGrass() {
+		// issue 7
+	}
+	static void UseLightHeadBulbNightGrassAlarm() {
+		// issue 7
+	}
+	static void UseLightHeadBulbNightGrassAlarmNoLightning() {
+		// issue 7
+	}
+	static void UseLightHeadBulbNightGrassNoAlarm() {
+		// issue 7
+	}
+	static void UseLightHeadBulbNightGrassNoAlarms() {
+		// issue 7
+	}
+	static void UseLightLogo() {
+		// issue 7
+	}
+	static void UseLightNightWater() {
+		// issue 7
+	}
+	static void UseLightReflections() {
+		// issue 7
+	}
+	static void UseLightSeaSurface(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightSeaSurfaceSimple(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightShadow(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightSimpleSun(boolean shadow) {
+		// issue 7
+	}
+	static void UseLightSimpleSunNoShadow(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightSimpleSunStonesFbo(float x, float y, float z) {
+		// issue 7
+	}
+	static void UseLightSimpleSunSturgeon() {
+		// issue 7
+	}
+	static void UseLightSimpleSunSturgeonRocks() {
+		// issue 7
+	}
+	static void UseLightSonar() {
+		// issue 7
+	}
+	static void UseLightSun(float x, float y, float z, boolean green) {
+		// issue 7
+	}
+	static void UseLightSunAutumn() {
+		// issue 7
+	}
+	static void UseLightSunAutumnb() {
+		// issue 7
+	}
+	static void UseLightSunBumpAndShadow(float x, float y, float z, boolean shadow, float bump, int type) {
+		// issue 7
+	}
+	static void UseLightSunSpring() {
+		// issue 7
+	}
+	static void UseLightSunSpringb() {
+		// issue 7
+	}
+	static void UseLightSunSummer() {
+		// issue 7
+	}
+	static void UseLightSunSummerb() {
+		// issue 7
+	}
+	static void UseLightWaterFbo(float x, float y, float z) {
+		// issue 7
+	}
+	static void gluInvertMatrix(float[] m) {
+		// issue 7
+	}
+	static void saveextrafile() {
+		// issue 10
+	}
+	static void savenewextrafile() {
+		// issue 10
+	}
+}
