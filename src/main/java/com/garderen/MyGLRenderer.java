@@ -1069,8 +1069,9 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 
 	@Override
 	public void onSurfaceCreated(GL10 unused, EGLConfig config) {
-		// issue 7: GL state, shader programs, sounds, saved settings
+		// issue 7: GL state, shader programs, sounds
 		waterfbo = new Waterfbo();
+		loadextrafile();
 		loadintropics.load();
 	}
 
@@ -1134,11 +1135,39 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 
 	// the answers to the touch handlers' requests, before the frame's draw
 	static void Requests() {
+		ChangeMode();
+		KeyResponses();
+		SaveRequests();
+	}
+	// after the draw: the photo, and the codes that must last the whole frame (18 while AI runs)
+	static void EndRequests() {
+		if(takepicnow) TakePic();
+		// issue 8: clear the key codes acted on
+	}
+	// the screen changes (changemode), the naming keys, the info screen's new lake
+	static void ChangeMode() {
 		// issue 8
 	}
-	// after the draw: the photo and the codes that must last the whole frame (18 while AI runs)
-	static void EndRequests() {
+	// the actions of the screens other than lake fishing (keyresponsecode)
+	static void KeyResponses() {
 		// issue 8
+		KeyResponsesLake();
+	}
+	// the actions of lake fishing, game mode 106 (keyresponsecode)
+	static void KeyResponsesLake() {
+		// issue 8
+	}
+	// capture the frame and save it as the photo
+	static void TakePic() {
+		// issue 8
+	}
+	// the records, trophies and settings that the screens ask to save
+	static void SaveRequests() {
+		// issue 10
+	}
+	// read back what the game saved: settings first, then tackle, swim names, records, coins
+	static void loadextrafile() {
+		// issue 10
 	}
 
 	static void ConvertToDecal() {
