@@ -1077,7 +1077,10 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 
 	@Override
 	public void onSurfaceChanged(GL10 unused, int width, int height) {
-		// issue 7: viewport, w, h, stick limits, left, right, factor
+		GLES20.glViewport(0, 0, width, height);
+		w = width;
+		h = height;
+		// issue 7: stick limits, left, right, factor
 	}
 
 	@Override

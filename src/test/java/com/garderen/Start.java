@@ -56,6 +56,11 @@ public class Start {
 		view.onTouchEvent(MotionEvent.obtain(t, t + TICK, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
+	// A tap at the centre gx,gy of a handler's box, on the 15 x 9.5 grid that the handlers test
+	void tapgrid(float gx, float gy) {
+		tap(gx * W / 15f, gy * H / 9.5f);
+	}
+
 	String state() {
 		return "t=" + clock + "ms gamemode=" + MyGLRenderer.player.gamemode + " changemode=" + MyGLRenderer.changemode
 				+ " keyresponsecode=" + MyGLRenderer.keyresponsecode + " buttondelay=" + MyGLRenderer.buttondelay
