@@ -1136,8 +1136,11 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		EndRequests();
 	}
 
+	static int keycode;//the key code that this frame acts on
+
 	// the answers to the touch handlers' requests, before the frame's draw
 	static void Requests() {
+		keycode = keyresponsecode;
 		ChangeMode();
 		KeyResponses();
 		SaveRequests();
@@ -1145,7 +1148,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	// after the draw: the photo, and the codes that must last the whole frame (18 while AI runs)
 	static void EndRequests() {
 		if(takepicnow) TakePic();
-		// issue 8: clear the key codes acted on
+		// a code that the draw set stays for the next frame
+		if(keyresponsecode==keycode) keyresponsecode = 0;
 	}
 	// the screen changes (changemode), the naming keys, the info screen's new lake
 	static void ChangeMode() {
