@@ -65,6 +65,8 @@ public class TexCoordCarp {
 	        NormalData = new float[2514];
 	        PositionData = new float[2514];
 	        TextureCoordinateData = new float[1676];
+	        // placeholder shape: the carp model's data is art the first commit lacks
+	        new PlaceholderFish(1.2f, 0.45f, 0.25f).Shape(PositionData, NormalData, TextureCoordinateData);
 	        // Row i is animation frame i. Frame 6 is the unbent pose that the others bend away
 	        // from.
 	        NormalDataFrames = new float [13][2514];

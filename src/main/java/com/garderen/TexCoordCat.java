@@ -42,6 +42,8 @@ public class TexCoordCat
         // 1716 = 858 vertices * 2 floats, so texture data is addressed two floats per vertex, not
         // three.
         TextureCoordinateData=new float[1716];
+        // placeholder shape: the catfish model's data is art the first commit lacks
+        new PlaceholderFish(1.6f, 0.35f, 0.35f).Shape(PositionData, NormalData, TextureCoordinateData);
         
         
         // 13 animation frames of 2574 floats each

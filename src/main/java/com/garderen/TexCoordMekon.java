@@ -69,6 +69,8 @@ TexCoordMekon() {
 		PositionData = new float[2574];
 		NormalData = new float[2574];
 		TextureCoordinateData = new float[1716];
+		// placeholder shape: the fish model's data is art the first commit lacks
+		new PlaceholderFish(1.4f, 0.4f, 0.3f).Shape(PositionData, NormalData, TextureCoordinateData);
 		
 		NormalDataFrames = new float[13][2574];
 		PositionDataFrames = new float[13][2574];
