@@ -1170,11 +1170,295 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	}
 	// the records, trophies and settings that the screens ask to save
 	static void SaveRequests() {
-		// issue 10
+		// a new record of lakes 1..6 (Weigh): the records are in the tackle file
+		if(savedata)
+		{
+			savedata = false;
+			SaveTackleFile();
+		}
+		// a trophy is held once its weigh screen is left (Weigh draws it while trophyN is 0)
+		if(player.gamemode!=112 && (savetrophy1 || savetrophy2 || savetrophy3 || savetrophy4 || savetrophy5 || savetrophy6 || savetrophy7))
+		{
+			if(savetrophy1) trophy1 = 1;
+			if(savetrophy2) trophy2 = 1;
+			if(savetrophy3) trophy3 = 1;
+			if(savetrophy4) trophy4 = 1;
+			if(savetrophy5) trophy5 = 1;
+			if(savetrophy6) trophy6 = 1;
+			if(savetrophy7) trophy7 = 1;
+			savetrophy1 = savetrophy2 = savetrophy3 = savetrophy4 = savetrophy5 = savetrophy6 = savetrophy7 = false;
+			SaveTackleFile();
+		}
+		// the detail screen left through Back
+		if(savedetailfile)
+		{
+			savedetailfile = false;
+			saveextrafile();
+		}
 	}
 	// read back what the game saved: settings first, then tackle, swim names, records, coins
 	static void loadextrafile() {
-		// issue 10
+		// the settings, the trips' records and trophies 8..12 (saveextrafile)
+		if(mActivityContext.getFileStreamPath("extradata").exists())
+		{
+			try {
+				java.io.DataInputStream din = new java.io.DataInputStream(mActivityContext.openFileInput("extradata"));
+				language = din.readInt(); soundon = din.readInt(); mWeighInLbs = din.readInt(); difficulty = din.readInt();
+				docoins = din.readInt(); dontshowupdateinfo = din.readInt();
+				currentgraph = din.readInt(); usingnewwater = din.readBoolean(); birdsoundson = din.readInt(); flareon = din.readInt();
+				alarm1vol = din.readFloat(); alarm2vol = din.readFloat();
+				trophy8 = din.readInt(); trophy9 = din.readInt(); trophy10 = din.readInt(); trophy11 = din.readInt(); trophy12 = din.readInt();
+				lake9record = din.readFloat(); lake10record = din.readFloat(); lake11record = din.readFloat(); lake12record = din.readFloat();
+				for(int i=1;i<=7;i++) lake8records[i] = din.readFloat();
+				din.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		// the tackle, trophies 1..7 and the records of lakes 1..6, as SelectTackleMode1 writes them
+		if(mActivityContext.getFileStreamPath(tacklefile).exists())
+		{
+			try {
+				java.io.DataInputStream din = new java.io.DataInputStream(mActivityContext.openFileInput(tacklefile));
+				reel1.type = din.readInt(); reel1.linetype = din.readInt(); rod1.type = din.readInt(); rod1.size = din.readInt();
+				reel2.type = din.readInt(); reel2.linetype = din.readInt(); rod2.type = din.readInt(); rod2.size = din.readInt();
+				barrel1.highlight = din.readInt(); barrel2.highlight = din.readInt();
+				rigtypebarrel1.highlight = din.readInt(); rigtypebarrel2.highlight = din.readInt();
+				selecttackle.rigang1 = din.readFloat(); selecttackle.subrigang1 = din.readFloat();
+				selecttackle.rigang2 = din.readFloat(); selecttackle.subrigang2 = din.readFloat();
+				tackle1.hooktype = din.readInt(); tackle1.hooksubtype = din.readInt(); tackle1.hooksize = din.readInt();
+				tackle2.hooktype = din.readInt(); tackle2.hooksubtype = din.readInt(); tackle2.hooksize = din.readInt();
+				tackle1.mainlinesize = din.readInt(); tackle2.mainlinesize = din.readInt();
+				tackle1.leadcore = din.readInt(); tackle1.rigtube = din.readInt(); tackle1.leadtype = din.readInt();
+				tackle1.leadsize = din.readInt(); tackle1.hooklengthtype = din.readInt(); tackle1.putty = din.readInt();
+				tackle2.leadcore = din.readInt(); tackle2.rigtube = din.readInt(); tackle2.leadtype = din.readInt();
+				tackle2.leadsize = din.readInt(); tackle2.hooklengthtype = din.readInt(); tackle2.putty = din.readInt();
+				tackle1.zigheight = din.readInt(); tackle2.zigheight = din.readInt();
+				tackle1.conttype = din.readInt(); tackle2.conttype = din.readInt(); tackle1.floattype = din.readInt(); tackle2.floattype = din.readInt();
+				tackle1.baittype = din.readInt(); tackle2.baittype = din.readInt();
+				catybait.subtype = din.readInt(); stickbait.subtype = din.readInt(); spodbait.subtype = din.readInt();
+				catybait.type = din.readInt(); stickbait.type = din.readInt(); spodbait.type = din.readInt();
+				tackle1.rodbait.sizetype = din.readInt(); tackle2.rodbait.sizetype = din.readInt();
+				alarm1.type = din.readInt(); alarm2.type = din.readInt(); alarm1.swingertype = din.readInt(); alarm2.swingertype = din.readInt();
+				alarmtypes = din.readInt();
+				catybait.sizetype = din.readInt(); stickbait.sizetype = din.readInt(); spodbait.sizetype = din.readInt();
+				alarm1.tone = din.readInt(); alarm2.tone = din.readInt();
+				trophy1 = din.readInt(); trophy2 = din.readInt(); trophy3 = din.readInt(); trophy4 = din.readInt();
+				trophy5 = din.readInt(); trophy6 = din.readInt(); trophy7 = din.readInt();
+				int i;
+				for(i=1;i<=17;i++) lake1records[i] = din.readFloat();
+				for(i=1;i<=10;i++) lake2records[i] = din.readFloat();
+				for(i=1;i<=7;i++) lake3records[i] = din.readFloat();
+				for(i=1;i<=15;i++) lake4records[i] = din.readFloat();
+				for(i=1;i<=12;i++) lake5records[i] = din.readFloat();
+				for(i=1;i<=9;i++) lake6records[i] = din.readFloat();
+				din.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		// the swim names, as NamingResponse writes them: lakes 1..10, pegs 1..9, 12 chars
+		if(mActivityContext.getFileStreamPath(swimnames).exists())
+		{
+			try {
+				java.io.DataInputStream din = new java.io.DataInputStream(mActivityContext.openFileInput(swimnames));
+				lake1peg1_1 = din.readChar(); lake1peg1_2 = din.readChar(); lake1peg1_3 = din.readChar(); lake1peg1_4 = din.readChar(); lake1peg1_5 = din.readChar(); lake1peg1_6 = din.readChar();
+				lake1peg1_7 = din.readChar(); lake1peg1_8 = din.readChar(); lake1peg1_9 = din.readChar(); lake1peg1_10 = din.readChar(); lake1peg1_11 = din.readChar(); lake1peg1_12 = din.readChar();
+				lake1peg2_1 = din.readChar(); lake1peg2_2 = din.readChar(); lake1peg2_3 = din.readChar(); lake1peg2_4 = din.readChar(); lake1peg2_5 = din.readChar(); lake1peg2_6 = din.readChar();
+				lake1peg2_7 = din.readChar(); lake1peg2_8 = din.readChar(); lake1peg2_9 = din.readChar(); lake1peg2_10 = din.readChar(); lake1peg2_11 = din.readChar(); lake1peg2_12 = din.readChar();
+				lake1peg3_1 = din.readChar(); lake1peg3_2 = din.readChar(); lake1peg3_3 = din.readChar(); lake1peg3_4 = din.readChar(); lake1peg3_5 = din.readChar(); lake1peg3_6 = din.readChar();
+				lake1peg3_7 = din.readChar(); lake1peg3_8 = din.readChar(); lake1peg3_9 = din.readChar(); lake1peg3_10 = din.readChar(); lake1peg3_11 = din.readChar(); lake1peg3_12 = din.readChar();
+				lake1peg4_1 = din.readChar(); lake1peg4_2 = din.readChar(); lake1peg4_3 = din.readChar(); lake1peg4_4 = din.readChar(); lake1peg4_5 = din.readChar(); lake1peg4_6 = din.readChar();
+				lake1peg4_7 = din.readChar(); lake1peg4_8 = din.readChar(); lake1peg4_9 = din.readChar(); lake1peg4_10 = din.readChar(); lake1peg4_11 = din.readChar(); lake1peg4_12 = din.readChar();
+				lake1peg5_1 = din.readChar(); lake1peg5_2 = din.readChar(); lake1peg5_3 = din.readChar(); lake1peg5_4 = din.readChar(); lake1peg5_5 = din.readChar(); lake1peg5_6 = din.readChar();
+				lake1peg5_7 = din.readChar(); lake1peg5_8 = din.readChar(); lake1peg5_9 = din.readChar(); lake1peg5_10 = din.readChar(); lake1peg5_11 = din.readChar(); lake1peg5_12 = din.readChar();
+				lake1peg6_1 = din.readChar(); lake1peg6_2 = din.readChar(); lake1peg6_3 = din.readChar(); lake1peg6_4 = din.readChar(); lake1peg6_5 = din.readChar(); lake1peg6_6 = din.readChar();
+				lake1peg6_7 = din.readChar(); lake1peg6_8 = din.readChar(); lake1peg6_9 = din.readChar(); lake1peg6_10 = din.readChar(); lake1peg6_11 = din.readChar(); lake1peg6_12 = din.readChar();
+				lake1peg7_1 = din.readChar(); lake1peg7_2 = din.readChar(); lake1peg7_3 = din.readChar(); lake1peg7_4 = din.readChar(); lake1peg7_5 = din.readChar(); lake1peg7_6 = din.readChar();
+				lake1peg7_7 = din.readChar(); lake1peg7_8 = din.readChar(); lake1peg7_9 = din.readChar(); lake1peg7_10 = din.readChar(); lake1peg7_11 = din.readChar(); lake1peg7_12 = din.readChar();
+				lake1peg8_1 = din.readChar(); lake1peg8_2 = din.readChar(); lake1peg8_3 = din.readChar(); lake1peg8_4 = din.readChar(); lake1peg8_5 = din.readChar(); lake1peg8_6 = din.readChar();
+				lake1peg8_7 = din.readChar(); lake1peg8_8 = din.readChar(); lake1peg8_9 = din.readChar(); lake1peg8_10 = din.readChar(); lake1peg8_11 = din.readChar(); lake1peg8_12 = din.readChar();
+				lake1peg9_1 = din.readChar(); lake1peg9_2 = din.readChar(); lake1peg9_3 = din.readChar(); lake1peg9_4 = din.readChar(); lake1peg9_5 = din.readChar(); lake1peg9_6 = din.readChar();
+				lake1peg9_7 = din.readChar(); lake1peg9_8 = din.readChar(); lake1peg9_9 = din.readChar(); lake1peg9_10 = din.readChar(); lake1peg9_11 = din.readChar(); lake1peg9_12 = din.readChar();
+				lake2peg1_1 = din.readChar(); lake2peg1_2 = din.readChar(); lake2peg1_3 = din.readChar(); lake2peg1_4 = din.readChar(); lake2peg1_5 = din.readChar(); lake2peg1_6 = din.readChar();
+				lake2peg1_7 = din.readChar(); lake2peg1_8 = din.readChar(); lake2peg1_9 = din.readChar(); lake2peg1_10 = din.readChar(); lake2peg1_11 = din.readChar(); lake2peg1_12 = din.readChar();
+				lake2peg2_1 = din.readChar(); lake2peg2_2 = din.readChar(); lake2peg2_3 = din.readChar(); lake2peg2_4 = din.readChar(); lake2peg2_5 = din.readChar(); lake2peg2_6 = din.readChar();
+				lake2peg2_7 = din.readChar(); lake2peg2_8 = din.readChar(); lake2peg2_9 = din.readChar(); lake2peg2_10 = din.readChar(); lake2peg2_11 = din.readChar(); lake2peg2_12 = din.readChar();
+				lake2peg3_1 = din.readChar(); lake2peg3_2 = din.readChar(); lake2peg3_3 = din.readChar(); lake2peg3_4 = din.readChar(); lake2peg3_5 = din.readChar(); lake2peg3_6 = din.readChar();
+				lake2peg3_7 = din.readChar(); lake2peg3_8 = din.readChar(); lake2peg3_9 = din.readChar(); lake2peg3_10 = din.readChar(); lake2peg3_11 = din.readChar(); lake2peg3_12 = din.readChar();
+				lake2peg4_1 = din.readChar(); lake2peg4_2 = din.readChar(); lake2peg4_3 = din.readChar(); lake2peg4_4 = din.readChar(); lake2peg4_5 = din.readChar(); lake2peg4_6 = din.readChar();
+				lake2peg4_7 = din.readChar(); lake2peg4_8 = din.readChar(); lake2peg4_9 = din.readChar(); lake2peg4_10 = din.readChar(); lake2peg4_11 = din.readChar(); lake2peg4_12 = din.readChar();
+				lake2peg5_1 = din.readChar(); lake2peg5_2 = din.readChar(); lake2peg5_3 = din.readChar(); lake2peg5_4 = din.readChar(); lake2peg5_5 = din.readChar(); lake2peg5_6 = din.readChar();
+				lake2peg5_7 = din.readChar(); lake2peg5_8 = din.readChar(); lake2peg5_9 = din.readChar(); lake2peg5_10 = din.readChar(); lake2peg5_11 = din.readChar(); lake2peg5_12 = din.readChar();
+				lake2peg6_1 = din.readChar(); lake2peg6_2 = din.readChar(); lake2peg6_3 = din.readChar(); lake2peg6_4 = din.readChar(); lake2peg6_5 = din.readChar(); lake2peg6_6 = din.readChar();
+				lake2peg6_7 = din.readChar(); lake2peg6_8 = din.readChar(); lake2peg6_9 = din.readChar(); lake2peg6_10 = din.readChar(); lake2peg6_11 = din.readChar(); lake2peg6_12 = din.readChar();
+				lake2peg7_1 = din.readChar(); lake2peg7_2 = din.readChar(); lake2peg7_3 = din.readChar(); lake2peg7_4 = din.readChar(); lake2peg7_5 = din.readChar(); lake2peg7_6 = din.readChar();
+				lake2peg7_7 = din.readChar(); lake2peg7_8 = din.readChar(); lake2peg7_9 = din.readChar(); lake2peg7_10 = din.readChar(); lake2peg7_11 = din.readChar(); lake2peg7_12 = din.readChar();
+				lake2peg8_1 = din.readChar(); lake2peg8_2 = din.readChar(); lake2peg8_3 = din.readChar(); lake2peg8_4 = din.readChar(); lake2peg8_5 = din.readChar(); lake2peg8_6 = din.readChar();
+				lake2peg8_7 = din.readChar(); lake2peg8_8 = din.readChar(); lake2peg8_9 = din.readChar(); lake2peg8_10 = din.readChar(); lake2peg8_11 = din.readChar(); lake2peg8_12 = din.readChar();
+				lake2peg9_1 = din.readChar(); lake2peg9_2 = din.readChar(); lake2peg9_3 = din.readChar(); lake2peg9_4 = din.readChar(); lake2peg9_5 = din.readChar(); lake2peg9_6 = din.readChar();
+				lake2peg9_7 = din.readChar(); lake2peg9_8 = din.readChar(); lake2peg9_9 = din.readChar(); lake2peg9_10 = din.readChar(); lake2peg9_11 = din.readChar(); lake2peg9_12 = din.readChar();
+				lake3peg1_1 = din.readChar(); lake3peg1_2 = din.readChar(); lake3peg1_3 = din.readChar(); lake3peg1_4 = din.readChar(); lake3peg1_5 = din.readChar(); lake3peg1_6 = din.readChar();
+				lake3peg1_7 = din.readChar(); lake3peg1_8 = din.readChar(); lake3peg1_9 = din.readChar(); lake3peg1_10 = din.readChar(); lake3peg1_11 = din.readChar(); lake3peg1_12 = din.readChar();
+				lake3peg2_1 = din.readChar(); lake3peg2_2 = din.readChar(); lake3peg2_3 = din.readChar(); lake3peg2_4 = din.readChar(); lake3peg2_5 = din.readChar(); lake3peg2_6 = din.readChar();
+				lake3peg2_7 = din.readChar(); lake3peg2_8 = din.readChar(); lake3peg2_9 = din.readChar(); lake3peg2_10 = din.readChar(); lake3peg2_11 = din.readChar(); lake3peg2_12 = din.readChar();
+				lake3peg3_1 = din.readChar(); lake3peg3_2 = din.readChar(); lake3peg3_3 = din.readChar(); lake3peg3_4 = din.readChar(); lake3peg3_5 = din.readChar(); lake3peg3_6 = din.readChar();
+				lake3peg3_7 = din.readChar(); lake3peg3_8 = din.readChar(); lake3peg3_9 = din.readChar(); lake3peg3_10 = din.readChar(); lake3peg3_11 = din.readChar(); lake3peg3_12 = din.readChar();
+				lake3peg4_1 = din.readChar(); lake3peg4_2 = din.readChar(); lake3peg4_3 = din.readChar(); lake3peg4_4 = din.readChar(); lake3peg4_5 = din.readChar(); lake3peg4_6 = din.readChar();
+				lake3peg4_7 = din.readChar(); lake3peg4_8 = din.readChar(); lake3peg4_9 = din.readChar(); lake3peg4_10 = din.readChar(); lake3peg4_11 = din.readChar(); lake3peg4_12 = din.readChar();
+				lake3peg5_1 = din.readChar(); lake3peg5_2 = din.readChar(); lake3peg5_3 = din.readChar(); lake3peg5_4 = din.readChar(); lake3peg5_5 = din.readChar(); lake3peg5_6 = din.readChar();
+				lake3peg5_7 = din.readChar(); lake3peg5_8 = din.readChar(); lake3peg5_9 = din.readChar(); lake3peg5_10 = din.readChar(); lake3peg5_11 = din.readChar(); lake3peg5_12 = din.readChar();
+				lake3peg6_1 = din.readChar(); lake3peg6_2 = din.readChar(); lake3peg6_3 = din.readChar(); lake3peg6_4 = din.readChar(); lake3peg6_5 = din.readChar(); lake3peg6_6 = din.readChar();
+				lake3peg6_7 = din.readChar(); lake3peg6_8 = din.readChar(); lake3peg6_9 = din.readChar(); lake3peg6_10 = din.readChar(); lake3peg6_11 = din.readChar(); lake3peg6_12 = din.readChar();
+				lake3peg7_1 = din.readChar(); lake3peg7_2 = din.readChar(); lake3peg7_3 = din.readChar(); lake3peg7_4 = din.readChar(); lake3peg7_5 = din.readChar(); lake3peg7_6 = din.readChar();
+				lake3peg7_7 = din.readChar(); lake3peg7_8 = din.readChar(); lake3peg7_9 = din.readChar(); lake3peg7_10 = din.readChar(); lake3peg7_11 = din.readChar(); lake3peg7_12 = din.readChar();
+				lake3peg8_1 = din.readChar(); lake3peg8_2 = din.readChar(); lake3peg8_3 = din.readChar(); lake3peg8_4 = din.readChar(); lake3peg8_5 = din.readChar(); lake3peg8_6 = din.readChar();
+				lake3peg8_7 = din.readChar(); lake3peg8_8 = din.readChar(); lake3peg8_9 = din.readChar(); lake3peg8_10 = din.readChar(); lake3peg8_11 = din.readChar(); lake3peg8_12 = din.readChar();
+				lake3peg9_1 = din.readChar(); lake3peg9_2 = din.readChar(); lake3peg9_3 = din.readChar(); lake3peg9_4 = din.readChar(); lake3peg9_5 = din.readChar(); lake3peg9_6 = din.readChar();
+				lake3peg9_7 = din.readChar(); lake3peg9_8 = din.readChar(); lake3peg9_9 = din.readChar(); lake3peg9_10 = din.readChar(); lake3peg9_11 = din.readChar(); lake3peg9_12 = din.readChar();
+				lake4peg1_1 = din.readChar(); lake4peg1_2 = din.readChar(); lake4peg1_3 = din.readChar(); lake4peg1_4 = din.readChar(); lake4peg1_5 = din.readChar(); lake4peg1_6 = din.readChar();
+				lake4peg1_7 = din.readChar(); lake4peg1_8 = din.readChar(); lake4peg1_9 = din.readChar(); lake4peg1_10 = din.readChar(); lake4peg1_11 = din.readChar(); lake4peg1_12 = din.readChar();
+				lake4peg2_1 = din.readChar(); lake4peg2_2 = din.readChar(); lake4peg2_3 = din.readChar(); lake4peg2_4 = din.readChar(); lake4peg2_5 = din.readChar(); lake4peg2_6 = din.readChar();
+				lake4peg2_7 = din.readChar(); lake4peg2_8 = din.readChar(); lake4peg2_9 = din.readChar(); lake4peg2_10 = din.readChar(); lake4peg2_11 = din.readChar(); lake4peg2_12 = din.readChar();
+				lake4peg3_1 = din.readChar(); lake4peg3_2 = din.readChar(); lake4peg3_3 = din.readChar(); lake4peg3_4 = din.readChar(); lake4peg3_5 = din.readChar(); lake4peg3_6 = din.readChar();
+				lake4peg3_7 = din.readChar(); lake4peg3_8 = din.readChar(); lake4peg3_9 = din.readChar(); lake4peg3_10 = din.readChar(); lake4peg3_11 = din.readChar(); lake4peg3_12 = din.readChar();
+				lake4peg4_1 = din.readChar(); lake4peg4_2 = din.readChar(); lake4peg4_3 = din.readChar(); lake4peg4_4 = din.readChar(); lake4peg4_5 = din.readChar(); lake4peg4_6 = din.readChar();
+				lake4peg4_7 = din.readChar(); lake4peg4_8 = din.readChar(); lake4peg4_9 = din.readChar(); lake4peg4_10 = din.readChar(); lake4peg4_11 = din.readChar(); lake4peg4_12 = din.readChar();
+				lake4peg5_1 = din.readChar(); lake4peg5_2 = din.readChar(); lake4peg5_3 = din.readChar(); lake4peg5_4 = din.readChar(); lake4peg5_5 = din.readChar(); lake4peg5_6 = din.readChar();
+				lake4peg5_7 = din.readChar(); lake4peg5_8 = din.readChar(); lake4peg5_9 = din.readChar(); lake4peg5_10 = din.readChar(); lake4peg5_11 = din.readChar(); lake4peg5_12 = din.readChar();
+				lake4peg6_1 = din.readChar(); lake4peg6_2 = din.readChar(); lake4peg6_3 = din.readChar(); lake4peg6_4 = din.readChar(); lake4peg6_5 = din.readChar(); lake4peg6_6 = din.readChar();
+				lake4peg6_7 = din.readChar(); lake4peg6_8 = din.readChar(); lake4peg6_9 = din.readChar(); lake4peg6_10 = din.readChar(); lake4peg6_11 = din.readChar(); lake4peg6_12 = din.readChar();
+				lake4peg7_1 = din.readChar(); lake4peg7_2 = din.readChar(); lake4peg7_3 = din.readChar(); lake4peg7_4 = din.readChar(); lake4peg7_5 = din.readChar(); lake4peg7_6 = din.readChar();
+				lake4peg7_7 = din.readChar(); lake4peg7_8 = din.readChar(); lake4peg7_9 = din.readChar(); lake4peg7_10 = din.readChar(); lake4peg7_11 = din.readChar(); lake4peg7_12 = din.readChar();
+				lake4peg8_1 = din.readChar(); lake4peg8_2 = din.readChar(); lake4peg8_3 = din.readChar(); lake4peg8_4 = din.readChar(); lake4peg8_5 = din.readChar(); lake4peg8_6 = din.readChar();
+				lake4peg8_7 = din.readChar(); lake4peg8_8 = din.readChar(); lake4peg8_9 = din.readChar(); lake4peg8_10 = din.readChar(); lake4peg8_11 = din.readChar(); lake4peg8_12 = din.readChar();
+				lake4peg9_1 = din.readChar(); lake4peg9_2 = din.readChar(); lake4peg9_3 = din.readChar(); lake4peg9_4 = din.readChar(); lake4peg9_5 = din.readChar(); lake4peg9_6 = din.readChar();
+				lake4peg9_7 = din.readChar(); lake4peg9_8 = din.readChar(); lake4peg9_9 = din.readChar(); lake4peg9_10 = din.readChar(); lake4peg9_11 = din.readChar(); lake4peg9_12 = din.readChar();
+				lake5peg1_1 = din.readChar(); lake5peg1_2 = din.readChar(); lake5peg1_3 = din.readChar(); lake5peg1_4 = din.readChar(); lake5peg1_5 = din.readChar(); lake5peg1_6 = din.readChar();
+				lake5peg1_7 = din.readChar(); lake5peg1_8 = din.readChar(); lake5peg1_9 = din.readChar(); lake5peg1_10 = din.readChar(); lake5peg1_11 = din.readChar(); lake5peg1_12 = din.readChar();
+				lake5peg2_1 = din.readChar(); lake5peg2_2 = din.readChar(); lake5peg2_3 = din.readChar(); lake5peg2_4 = din.readChar(); lake5peg2_5 = din.readChar(); lake5peg2_6 = din.readChar();
+				lake5peg2_7 = din.readChar(); lake5peg2_8 = din.readChar(); lake5peg2_9 = din.readChar(); lake5peg2_10 = din.readChar(); lake5peg2_11 = din.readChar(); lake5peg2_12 = din.readChar();
+				lake5peg3_1 = din.readChar(); lake5peg3_2 = din.readChar(); lake5peg3_3 = din.readChar(); lake5peg3_4 = din.readChar(); lake5peg3_5 = din.readChar(); lake5peg3_6 = din.readChar();
+				lake5peg3_7 = din.readChar(); lake5peg3_8 = din.readChar(); lake5peg3_9 = din.readChar(); lake5peg3_10 = din.readChar(); lake5peg3_11 = din.readChar(); lake5peg3_12 = din.readChar();
+				lake5peg4_1 = din.readChar(); lake5peg4_2 = din.readChar(); lake5peg4_3 = din.readChar(); lake5peg4_4 = din.readChar(); lake5peg4_5 = din.readChar(); lake5peg4_6 = din.readChar();
+				lake5peg4_7 = din.readChar(); lake5peg4_8 = din.readChar(); lake5peg4_9 = din.readChar(); lake5peg4_10 = din.readChar(); lake5peg4_11 = din.readChar(); lake5peg4_12 = din.readChar();
+				lake5peg5_1 = din.readChar(); lake5peg5_2 = din.readChar(); lake5peg5_3 = din.readChar(); lake5peg5_4 = din.readChar(); lake5peg5_5 = din.readChar(); lake5peg5_6 = din.readChar();
+				lake5peg5_7 = din.readChar(); lake5peg5_8 = din.readChar(); lake5peg5_9 = din.readChar(); lake5peg5_10 = din.readChar(); lake5peg5_11 = din.readChar(); lake5peg5_12 = din.readChar();
+				lake5peg6_1 = din.readChar(); lake5peg6_2 = din.readChar(); lake5peg6_3 = din.readChar(); lake5peg6_4 = din.readChar(); lake5peg6_5 = din.readChar(); lake5peg6_6 = din.readChar();
+				lake5peg6_7 = din.readChar(); lake5peg6_8 = din.readChar(); lake5peg6_9 = din.readChar(); lake5peg6_10 = din.readChar(); lake5peg6_11 = din.readChar(); lake5peg6_12 = din.readChar();
+				lake5peg7_1 = din.readChar(); lake5peg7_2 = din.readChar(); lake5peg7_3 = din.readChar(); lake5peg7_4 = din.readChar(); lake5peg7_5 = din.readChar(); lake5peg7_6 = din.readChar();
+				lake5peg7_7 = din.readChar(); lake5peg7_8 = din.readChar(); lake5peg7_9 = din.readChar(); lake5peg7_10 = din.readChar(); lake5peg7_11 = din.readChar(); lake5peg7_12 = din.readChar();
+				lake5peg8_1 = din.readChar(); lake5peg8_2 = din.readChar(); lake5peg8_3 = din.readChar(); lake5peg8_4 = din.readChar(); lake5peg8_5 = din.readChar(); lake5peg8_6 = din.readChar();
+				lake5peg8_7 = din.readChar(); lake5peg8_8 = din.readChar(); lake5peg8_9 = din.readChar(); lake5peg8_10 = din.readChar(); lake5peg8_11 = din.readChar(); lake5peg8_12 = din.readChar();
+				lake5peg9_1 = din.readChar(); lake5peg9_2 = din.readChar(); lake5peg9_3 = din.readChar(); lake5peg9_4 = din.readChar(); lake5peg9_5 = din.readChar(); lake5peg9_6 = din.readChar();
+				lake5peg9_7 = din.readChar(); lake5peg9_8 = din.readChar(); lake5peg9_9 = din.readChar(); lake5peg9_10 = din.readChar(); lake5peg9_11 = din.readChar(); lake5peg9_12 = din.readChar();
+				lake6peg1_1 = din.readChar(); lake6peg1_2 = din.readChar(); lake6peg1_3 = din.readChar(); lake6peg1_4 = din.readChar(); lake6peg1_5 = din.readChar(); lake6peg1_6 = din.readChar();
+				lake6peg1_7 = din.readChar(); lake6peg1_8 = din.readChar(); lake6peg1_9 = din.readChar(); lake6peg1_10 = din.readChar(); lake6peg1_11 = din.readChar(); lake6peg1_12 = din.readChar();
+				lake6peg2_1 = din.readChar(); lake6peg2_2 = din.readChar(); lake6peg2_3 = din.readChar(); lake6peg2_4 = din.readChar(); lake6peg2_5 = din.readChar(); lake6peg2_6 = din.readChar();
+				lake6peg2_7 = din.readChar(); lake6peg2_8 = din.readChar(); lake6peg2_9 = din.readChar(); lake6peg2_10 = din.readChar(); lake6peg2_11 = din.readChar(); lake6peg2_12 = din.readChar();
+				lake6peg3_1 = din.readChar(); lake6peg3_2 = din.readChar(); lake6peg3_3 = din.readChar(); lake6peg3_4 = din.readChar(); lake6peg3_5 = din.readChar(); lake6peg3_6 = din.readChar();
+				lake6peg3_7 = din.readChar(); lake6peg3_8 = din.readChar(); lake6peg3_9 = din.readChar(); lake6peg3_10 = din.readChar(); lake6peg3_11 = din.readChar(); lake6peg3_12 = din.readChar();
+				lake6peg4_1 = din.readChar(); lake6peg4_2 = din.readChar(); lake6peg4_3 = din.readChar(); lake6peg4_4 = din.readChar(); lake6peg4_5 = din.readChar(); lake6peg4_6 = din.readChar();
+				lake6peg4_7 = din.readChar(); lake6peg4_8 = din.readChar(); lake6peg4_9 = din.readChar(); lake6peg4_10 = din.readChar(); lake6peg4_11 = din.readChar(); lake6peg4_12 = din.readChar();
+				lake6peg5_1 = din.readChar(); lake6peg5_2 = din.readChar(); lake6peg5_3 = din.readChar(); lake6peg5_4 = din.readChar(); lake6peg5_5 = din.readChar(); lake6peg5_6 = din.readChar();
+				lake6peg5_7 = din.readChar(); lake6peg5_8 = din.readChar(); lake6peg5_9 = din.readChar(); lake6peg5_10 = din.readChar(); lake6peg5_11 = din.readChar(); lake6peg5_12 = din.readChar();
+				lake6peg6_1 = din.readChar(); lake6peg6_2 = din.readChar(); lake6peg6_3 = din.readChar(); lake6peg6_4 = din.readChar(); lake6peg6_5 = din.readChar(); lake6peg6_6 = din.readChar();
+				lake6peg6_7 = din.readChar(); lake6peg6_8 = din.readChar(); lake6peg6_9 = din.readChar(); lake6peg6_10 = din.readChar(); lake6peg6_11 = din.readChar(); lake6peg6_12 = din.readChar();
+				lake6peg7_1 = din.readChar(); lake6peg7_2 = din.readChar(); lake6peg7_3 = din.readChar(); lake6peg7_4 = din.readChar(); lake6peg7_5 = din.readChar(); lake6peg7_6 = din.readChar();
+				lake6peg7_7 = din.readChar(); lake6peg7_8 = din.readChar(); lake6peg7_9 = din.readChar(); lake6peg7_10 = din.readChar(); lake6peg7_11 = din.readChar(); lake6peg7_12 = din.readChar();
+				lake6peg8_1 = din.readChar(); lake6peg8_2 = din.readChar(); lake6peg8_3 = din.readChar(); lake6peg8_4 = din.readChar(); lake6peg8_5 = din.readChar(); lake6peg8_6 = din.readChar();
+				lake6peg8_7 = din.readChar(); lake6peg8_8 = din.readChar(); lake6peg8_9 = din.readChar(); lake6peg8_10 = din.readChar(); lake6peg8_11 = din.readChar(); lake6peg8_12 = din.readChar();
+				lake6peg9_1 = din.readChar(); lake6peg9_2 = din.readChar(); lake6peg9_3 = din.readChar(); lake6peg9_4 = din.readChar(); lake6peg9_5 = din.readChar(); lake6peg9_6 = din.readChar();
+				lake6peg9_7 = din.readChar(); lake6peg9_8 = din.readChar(); lake6peg9_9 = din.readChar(); lake6peg9_10 = din.readChar(); lake6peg9_11 = din.readChar(); lake6peg9_12 = din.readChar();
+				lake7peg1_1 = din.readChar(); lake7peg1_2 = din.readChar(); lake7peg1_3 = din.readChar(); lake7peg1_4 = din.readChar(); lake7peg1_5 = din.readChar(); lake7peg1_6 = din.readChar();
+				lake7peg1_7 = din.readChar(); lake7peg1_8 = din.readChar(); lake7peg1_9 = din.readChar(); lake7peg1_10 = din.readChar(); lake7peg1_11 = din.readChar(); lake7peg1_12 = din.readChar();
+				lake7peg2_1 = din.readChar(); lake7peg2_2 = din.readChar(); lake7peg2_3 = din.readChar(); lake7peg2_4 = din.readChar(); lake7peg2_5 = din.readChar(); lake7peg2_6 = din.readChar();
+				lake7peg2_7 = din.readChar(); lake7peg2_8 = din.readChar(); lake7peg2_9 = din.readChar(); lake7peg2_10 = din.readChar(); lake7peg2_11 = din.readChar(); lake7peg2_12 = din.readChar();
+				lake7peg3_1 = din.readChar(); lake7peg3_2 = din.readChar(); lake7peg3_3 = din.readChar(); lake7peg3_4 = din.readChar(); lake7peg3_5 = din.readChar(); lake7peg3_6 = din.readChar();
+				lake7peg3_7 = din.readChar(); lake7peg3_8 = din.readChar(); lake7peg3_9 = din.readChar(); lake7peg3_10 = din.readChar(); lake7peg3_11 = din.readChar(); lake7peg3_12 = din.readChar();
+				lake7peg4_1 = din.readChar(); lake7peg4_2 = din.readChar(); lake7peg4_3 = din.readChar(); lake7peg4_4 = din.readChar(); lake7peg4_5 = din.readChar(); lake7peg4_6 = din.readChar();
+				lake7peg4_7 = din.readChar(); lake7peg4_8 = din.readChar(); lake7peg4_9 = din.readChar(); lake7peg4_10 = din.readChar(); lake7peg4_11 = din.readChar(); lake7peg4_12 = din.readChar();
+				lake7peg5_1 = din.readChar(); lake7peg5_2 = din.readChar(); lake7peg5_3 = din.readChar(); lake7peg5_4 = din.readChar(); lake7peg5_5 = din.readChar(); lake7peg5_6 = din.readChar();
+				lake7peg5_7 = din.readChar(); lake7peg5_8 = din.readChar(); lake7peg5_9 = din.readChar(); lake7peg5_10 = din.readChar(); lake7peg5_11 = din.readChar(); lake7peg5_12 = din.readChar();
+				lake7peg6_1 = din.readChar(); lake7peg6_2 = din.readChar(); lake7peg6_3 = din.readChar(); lake7peg6_4 = din.readChar(); lake7peg6_5 = din.readChar(); lake7peg6_6 = din.readChar();
+				lake7peg6_7 = din.readChar(); lake7peg6_8 = din.readChar(); lake7peg6_9 = din.readChar(); lake7peg6_10 = din.readChar(); lake7peg6_11 = din.readChar(); lake7peg6_12 = din.readChar();
+				lake7peg7_1 = din.readChar(); lake7peg7_2 = din.readChar(); lake7peg7_3 = din.readChar(); lake7peg7_4 = din.readChar(); lake7peg7_5 = din.readChar(); lake7peg7_6 = din.readChar();
+				lake7peg7_7 = din.readChar(); lake7peg7_8 = din.readChar(); lake7peg7_9 = din.readChar(); lake7peg7_10 = din.readChar(); lake7peg7_11 = din.readChar(); lake7peg7_12 = din.readChar();
+				lake7peg8_1 = din.readChar(); lake7peg8_2 = din.readChar(); lake7peg8_3 = din.readChar(); lake7peg8_4 = din.readChar(); lake7peg8_5 = din.readChar(); lake7peg8_6 = din.readChar();
+				lake7peg8_7 = din.readChar(); lake7peg8_8 = din.readChar(); lake7peg8_9 = din.readChar(); lake7peg8_10 = din.readChar(); lake7peg8_11 = din.readChar(); lake7peg8_12 = din.readChar();
+				lake7peg9_1 = din.readChar(); lake7peg9_2 = din.readChar(); lake7peg9_3 = din.readChar(); lake7peg9_4 = din.readChar(); lake7peg9_5 = din.readChar(); lake7peg9_6 = din.readChar();
+				lake7peg9_7 = din.readChar(); lake7peg9_8 = din.readChar(); lake7peg9_9 = din.readChar(); lake7peg9_10 = din.readChar(); lake7peg9_11 = din.readChar(); lake7peg9_12 = din.readChar();
+				lake8peg1_1 = din.readChar(); lake8peg1_2 = din.readChar(); lake8peg1_3 = din.readChar(); lake8peg1_4 = din.readChar(); lake8peg1_5 = din.readChar(); lake8peg1_6 = din.readChar();
+				lake8peg1_7 = din.readChar(); lake8peg1_8 = din.readChar(); lake8peg1_9 = din.readChar(); lake8peg1_10 = din.readChar(); lake8peg1_11 = din.readChar(); lake8peg1_12 = din.readChar();
+				lake8peg2_1 = din.readChar(); lake8peg2_2 = din.readChar(); lake8peg2_3 = din.readChar(); lake8peg2_4 = din.readChar(); lake8peg2_5 = din.readChar(); lake8peg2_6 = din.readChar();
+				lake8peg2_7 = din.readChar(); lake8peg2_8 = din.readChar(); lake8peg2_9 = din.readChar(); lake8peg2_10 = din.readChar(); lake8peg2_11 = din.readChar(); lake8peg2_12 = din.readChar();
+				lake8peg3_1 = din.readChar(); lake8peg3_2 = din.readChar(); lake8peg3_3 = din.readChar(); lake8peg3_4 = din.readChar(); lake8peg3_5 = din.readChar(); lake8peg3_6 = din.readChar();
+				lake8peg3_7 = din.readChar(); lake8peg3_8 = din.readChar(); lake8peg3_9 = din.readChar(); lake8peg3_10 = din.readChar(); lake8peg3_11 = din.readChar(); lake8peg3_12 = din.readChar();
+				lake8peg4_1 = din.readChar(); lake8peg4_2 = din.readChar(); lake8peg4_3 = din.readChar(); lake8peg4_4 = din.readChar(); lake8peg4_5 = din.readChar(); lake8peg4_6 = din.readChar();
+				lake8peg4_7 = din.readChar(); lake8peg4_8 = din.readChar(); lake8peg4_9 = din.readChar(); lake8peg4_10 = din.readChar(); lake8peg4_11 = din.readChar(); lake8peg4_12 = din.readChar();
+				lake8peg5_1 = din.readChar(); lake8peg5_2 = din.readChar(); lake8peg5_3 = din.readChar(); lake8peg5_4 = din.readChar(); lake8peg5_5 = din.readChar(); lake8peg5_6 = din.readChar();
+				lake8peg5_7 = din.readChar(); lake8peg5_8 = din.readChar(); lake8peg5_9 = din.readChar(); lake8peg5_10 = din.readChar(); lake8peg5_11 = din.readChar(); lake8peg5_12 = din.readChar();
+				lake8peg6_1 = din.readChar(); lake8peg6_2 = din.readChar(); lake8peg6_3 = din.readChar(); lake8peg6_4 = din.readChar(); lake8peg6_5 = din.readChar(); lake8peg6_6 = din.readChar();
+				lake8peg6_7 = din.readChar(); lake8peg6_8 = din.readChar(); lake8peg6_9 = din.readChar(); lake8peg6_10 = din.readChar(); lake8peg6_11 = din.readChar(); lake8peg6_12 = din.readChar();
+				lake8peg7_1 = din.readChar(); lake8peg7_2 = din.readChar(); lake8peg7_3 = din.readChar(); lake8peg7_4 = din.readChar(); lake8peg7_5 = din.readChar(); lake8peg7_6 = din.readChar();
+				lake8peg7_7 = din.readChar(); lake8peg7_8 = din.readChar(); lake8peg7_9 = din.readChar(); lake8peg7_10 = din.readChar(); lake8peg7_11 = din.readChar(); lake8peg7_12 = din.readChar();
+				lake8peg8_1 = din.readChar(); lake8peg8_2 = din.readChar(); lake8peg8_3 = din.readChar(); lake8peg8_4 = din.readChar(); lake8peg8_5 = din.readChar(); lake8peg8_6 = din.readChar();
+				lake8peg8_7 = din.readChar(); lake8peg8_8 = din.readChar(); lake8peg8_9 = din.readChar(); lake8peg8_10 = din.readChar(); lake8peg8_11 = din.readChar(); lake8peg8_12 = din.readChar();
+				lake8peg9_1 = din.readChar(); lake8peg9_2 = din.readChar(); lake8peg9_3 = din.readChar(); lake8peg9_4 = din.readChar(); lake8peg9_5 = din.readChar(); lake8peg9_6 = din.readChar();
+				lake8peg9_7 = din.readChar(); lake8peg9_8 = din.readChar(); lake8peg9_9 = din.readChar(); lake8peg9_10 = din.readChar(); lake8peg9_11 = din.readChar(); lake8peg9_12 = din.readChar();
+				lake9peg1_1 = din.readChar(); lake9peg1_2 = din.readChar(); lake9peg1_3 = din.readChar(); lake9peg1_4 = din.readChar(); lake9peg1_5 = din.readChar(); lake9peg1_6 = din.readChar();
+				lake9peg1_7 = din.readChar(); lake9peg1_8 = din.readChar(); lake9peg1_9 = din.readChar(); lake9peg1_10 = din.readChar(); lake9peg1_11 = din.readChar(); lake9peg1_12 = din.readChar();
+				lake9peg2_1 = din.readChar(); lake9peg2_2 = din.readChar(); lake9peg2_3 = din.readChar(); lake9peg2_4 = din.readChar(); lake9peg2_5 = din.readChar(); lake9peg2_6 = din.readChar();
+				lake9peg2_7 = din.readChar(); lake9peg2_8 = din.readChar(); lake9peg2_9 = din.readChar(); lake9peg2_10 = din.readChar(); lake9peg2_11 = din.readChar(); lake9peg2_12 = din.readChar();
+				lake9peg3_1 = din.readChar(); lake9peg3_2 = din.readChar(); lake9peg3_3 = din.readChar(); lake9peg3_4 = din.readChar(); lake9peg3_5 = din.readChar(); lake9peg3_6 = din.readChar();
+				lake9peg3_7 = din.readChar(); lake9peg3_8 = din.readChar(); lake9peg3_9 = din.readChar(); lake9peg3_10 = din.readChar(); lake9peg3_11 = din.readChar(); lake9peg3_12 = din.readChar();
+				lake9peg4_1 = din.readChar(); lake9peg4_2 = din.readChar(); lake9peg4_3 = din.readChar(); lake9peg4_4 = din.readChar(); lake9peg4_5 = din.readChar(); lake9peg4_6 = din.readChar();
+				lake9peg4_7 = din.readChar(); lake9peg4_8 = din.readChar(); lake9peg4_9 = din.readChar(); lake9peg4_10 = din.readChar(); lake9peg4_11 = din.readChar(); lake9peg4_12 = din.readChar();
+				lake9peg5_1 = din.readChar(); lake9peg5_2 = din.readChar(); lake9peg5_3 = din.readChar(); lake9peg5_4 = din.readChar(); lake9peg5_5 = din.readChar(); lake9peg5_6 = din.readChar();
+				lake9peg5_7 = din.readChar(); lake9peg5_8 = din.readChar(); lake9peg5_9 = din.readChar(); lake9peg5_10 = din.readChar(); lake9peg5_11 = din.readChar(); lake9peg5_12 = din.readChar();
+				lake9peg6_1 = din.readChar(); lake9peg6_2 = din.readChar(); lake9peg6_3 = din.readChar(); lake9peg6_4 = din.readChar(); lake9peg6_5 = din.readChar(); lake9peg6_6 = din.readChar();
+				lake9peg6_7 = din.readChar(); lake9peg6_8 = din.readChar(); lake9peg6_9 = din.readChar(); lake9peg6_10 = din.readChar(); lake9peg6_11 = din.readChar(); lake9peg6_12 = din.readChar();
+				lake9peg7_1 = din.readChar(); lake9peg7_2 = din.readChar(); lake9peg7_3 = din.readChar(); lake9peg7_4 = din.readChar(); lake9peg7_5 = din.readChar(); lake9peg7_6 = din.readChar();
+				lake9peg7_7 = din.readChar(); lake9peg7_8 = din.readChar(); lake9peg7_9 = din.readChar(); lake9peg7_10 = din.readChar(); lake9peg7_11 = din.readChar(); lake9peg7_12 = din.readChar();
+				lake9peg8_1 = din.readChar(); lake9peg8_2 = din.readChar(); lake9peg8_3 = din.readChar(); lake9peg8_4 = din.readChar(); lake9peg8_5 = din.readChar(); lake9peg8_6 = din.readChar();
+				lake9peg8_7 = din.readChar(); lake9peg8_8 = din.readChar(); lake9peg8_9 = din.readChar(); lake9peg8_10 = din.readChar(); lake9peg8_11 = din.readChar(); lake9peg8_12 = din.readChar();
+				lake9peg9_1 = din.readChar(); lake9peg9_2 = din.readChar(); lake9peg9_3 = din.readChar(); lake9peg9_4 = din.readChar(); lake9peg9_5 = din.readChar(); lake9peg9_6 = din.readChar();
+				lake9peg9_7 = din.readChar(); lake9peg9_8 = din.readChar(); lake9peg9_9 = din.readChar(); lake9peg9_10 = din.readChar(); lake9peg9_11 = din.readChar(); lake9peg9_12 = din.readChar();
+				lake10peg1_1 = din.readChar(); lake10peg1_2 = din.readChar(); lake10peg1_3 = din.readChar(); lake10peg1_4 = din.readChar(); lake10peg1_5 = din.readChar(); lake10peg1_6 = din.readChar();
+				lake10peg1_7 = din.readChar(); lake10peg1_8 = din.readChar(); lake10peg1_9 = din.readChar(); lake10peg1_10 = din.readChar(); lake10peg1_11 = din.readChar(); lake10peg1_12 = din.readChar();
+				lake10peg2_1 = din.readChar(); lake10peg2_2 = din.readChar(); lake10peg2_3 = din.readChar(); lake10peg2_4 = din.readChar(); lake10peg2_5 = din.readChar(); lake10peg2_6 = din.readChar();
+				lake10peg2_7 = din.readChar(); lake10peg2_8 = din.readChar(); lake10peg2_9 = din.readChar(); lake10peg2_10 = din.readChar(); lake10peg2_11 = din.readChar(); lake10peg2_12 = din.readChar();
+				lake10peg3_1 = din.readChar(); lake10peg3_2 = din.readChar(); lake10peg3_3 = din.readChar(); lake10peg3_4 = din.readChar(); lake10peg3_5 = din.readChar(); lake10peg3_6 = din.readChar();
+				lake10peg3_7 = din.readChar(); lake10peg3_8 = din.readChar(); lake10peg3_9 = din.readChar(); lake10peg3_10 = din.readChar(); lake10peg3_11 = din.readChar(); lake10peg3_12 = din.readChar();
+				lake10peg4_1 = din.readChar(); lake10peg4_2 = din.readChar(); lake10peg4_3 = din.readChar(); lake10peg4_4 = din.readChar(); lake10peg4_5 = din.readChar(); lake10peg4_6 = din.readChar();
+				lake10peg4_7 = din.readChar(); lake10peg4_8 = din.readChar(); lake10peg4_9 = din.readChar(); lake10peg4_10 = din.readChar(); lake10peg4_11 = din.readChar(); lake10peg4_12 = din.readChar();
+				lake10peg5_1 = din.readChar(); lake10peg5_2 = din.readChar(); lake10peg5_3 = din.readChar(); lake10peg5_4 = din.readChar(); lake10peg5_5 = din.readChar(); lake10peg5_6 = din.readChar();
+				lake10peg5_7 = din.readChar(); lake10peg5_8 = din.readChar(); lake10peg5_9 = din.readChar(); lake10peg5_10 = din.readChar(); lake10peg5_11 = din.readChar(); lake10peg5_12 = din.readChar();
+				lake10peg6_1 = din.readChar(); lake10peg6_2 = din.readChar(); lake10peg6_3 = din.readChar(); lake10peg6_4 = din.readChar(); lake10peg6_5 = din.readChar(); lake10peg6_6 = din.readChar();
+				lake10peg6_7 = din.readChar(); lake10peg6_8 = din.readChar(); lake10peg6_9 = din.readChar(); lake10peg6_10 = din.readChar(); lake10peg6_11 = din.readChar(); lake10peg6_12 = din.readChar();
+				lake10peg7_1 = din.readChar(); lake10peg7_2 = din.readChar(); lake10peg7_3 = din.readChar(); lake10peg7_4 = din.readChar(); lake10peg7_5 = din.readChar(); lake10peg7_6 = din.readChar();
+				lake10peg7_7 = din.readChar(); lake10peg7_8 = din.readChar(); lake10peg7_9 = din.readChar(); lake10peg7_10 = din.readChar(); lake10peg7_11 = din.readChar(); lake10peg7_12 = din.readChar();
+				lake10peg8_1 = din.readChar(); lake10peg8_2 = din.readChar(); lake10peg8_3 = din.readChar(); lake10peg8_4 = din.readChar(); lake10peg8_5 = din.readChar(); lake10peg8_6 = din.readChar();
+				lake10peg8_7 = din.readChar(); lake10peg8_8 = din.readChar(); lake10peg8_9 = din.readChar(); lake10peg8_10 = din.readChar(); lake10peg8_11 = din.readChar(); lake10peg8_12 = din.readChar();
+				lake10peg9_1 = din.readChar(); lake10peg9_2 = din.readChar(); lake10peg9_3 = din.readChar(); lake10peg9_4 = din.readChar(); lake10peg9_5 = din.readChar(); lake10peg9_6 = din.readChar();
+				lake10peg9_7 = din.readChar(); lake10peg9_8 = din.readChar(); lake10peg9_9 = din.readChar(); lake10peg9_10 = din.readChar(); lake10peg9_11 = din.readChar(); lake10peg9_12 = din.readChar();
+				din.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		// the lakes bought and the coins, as RunBuildLake.SaveCoins writes them
+		if(mActivityContext.getFileStreamPath("coindata").exists())
+		{
+			try {
+				java.io.DataInputStream din = new java.io.DataInputStream(mActivityContext.openFileInput("coindata"));
+				lake101owned = din.readInt(); lake102owned = din.readInt(); lake103owned = din.readInt();
+				lake104owned = din.readInt(); lake105owned = din.readInt(); coins = din.readInt();
+				din.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	static void ConvertToDecal() {
@@ -1461,10 +1745,65 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static void gluInvertMatrix(float[] m) {
 		// issue 7
 	}
+	// the settings (options, detail, language, update notice), the alarm volumes, the trips' records and trophies 8..12
 	static void saveextrafile() {
-		// issue 10
+		try {
+			java.io.DataOutputStream dout = new java.io.DataOutputStream(mActivityContext.openFileOutput("extradata", Context.MODE_PRIVATE));
+			dout.writeInt(language); dout.writeInt(soundon); dout.writeInt(mWeighInLbs); dout.writeInt(difficulty);
+			dout.writeInt(docoins); dout.writeInt(dontshowupdateinfo);
+			dout.writeInt(currentgraph); dout.writeBoolean(usingnewwater); dout.writeInt(birdsoundson); dout.writeInt(flareon);
+			dout.writeFloat(alarm1vol); dout.writeFloat(alarm2vol);
+			dout.writeInt(trophy8); dout.writeInt(trophy9); dout.writeInt(trophy10); dout.writeInt(trophy11); dout.writeInt(trophy12);
+			dout.writeFloat(lake9record); dout.writeFloat(lake10record); dout.writeFloat(lake11record); dout.writeFloat(lake12record);
+			for(int i=1;i<=7;i++) dout.writeFloat(lake8records[i]);
+			dout.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
+	// a new trip record: the trips' records are in the same file
 	static void savenewextrafile() {
-		// issue 10
+		saveextrafile();
+	}
+	// the tackle file again, for a new record or trophy: the same layout as SelectTackleMode1 writes
+	private static void SaveTackleFile() {
+		try {
+			java.io.DataOutputStream dout = new java.io.DataOutputStream(mActivityContext.openFileOutput(tacklefile, Context.MODE_PRIVATE));
+			dout.writeInt(reel1.type); dout.writeInt(reel1.linetype); dout.writeInt(rod1.type); dout.writeInt(rod1.size);
+			dout.writeInt(reel2.type); dout.writeInt(reel2.linetype); dout.writeInt(rod2.type); dout.writeInt(rod2.size);
+			dout.writeInt(barrel1.highlight); dout.writeInt(barrel2.highlight);
+			dout.writeInt(rigtypebarrel1.highlight); dout.writeInt(rigtypebarrel2.highlight);
+			dout.writeFloat(selecttackle.rigang1); dout.writeFloat(selecttackle.subrigang1);
+			dout.writeFloat(selecttackle.rigang2); dout.writeFloat(selecttackle.subrigang2);
+			dout.writeInt(tackle1.hooktype); dout.writeInt(tackle1.hooksubtype); dout.writeInt(tackle1.hooksize);
+			dout.writeInt(tackle2.hooktype); dout.writeInt(tackle2.hooksubtype); dout.writeInt(tackle2.hooksize);
+			dout.writeInt(tackle1.mainlinesize); dout.writeInt(tackle2.mainlinesize);
+			dout.writeInt(tackle1.leadcore); dout.writeInt(tackle1.rigtube); dout.writeInt(tackle1.leadtype);
+			dout.writeInt(tackle1.leadsize); dout.writeInt(tackle1.hooklengthtype); dout.writeInt(tackle1.putty);
+			dout.writeInt(tackle2.leadcore); dout.writeInt(tackle2.rigtube); dout.writeInt(tackle2.leadtype);
+			dout.writeInt(tackle2.leadsize); dout.writeInt(tackle2.hooklengthtype); dout.writeInt(tackle2.putty);
+			dout.writeInt(tackle1.zigheight); dout.writeInt(tackle2.zigheight);
+			dout.writeInt(tackle1.conttype); dout.writeInt(tackle2.conttype); dout.writeInt(tackle1.floattype); dout.writeInt(tackle2.floattype);
+			dout.writeInt(tackle1.baittype); dout.writeInt(tackle2.baittype);
+			dout.writeInt(catybait.subtype); dout.writeInt(stickbait.subtype); dout.writeInt(spodbait.subtype);
+			dout.writeInt(catybait.type); dout.writeInt(stickbait.type); dout.writeInt(spodbait.type);
+			dout.writeInt(tackle1.rodbait.sizetype); dout.writeInt(tackle2.rodbait.sizetype);
+			dout.writeInt(alarm1.type); dout.writeInt(alarm2.type); dout.writeInt(alarm1.swingertype); dout.writeInt(alarm2.swingertype);
+			dout.writeInt(alarmtypes);
+			dout.writeInt(catybait.sizetype); dout.writeInt(stickbait.sizetype); dout.writeInt(spodbait.sizetype);
+			dout.writeInt(alarm1.tone); dout.writeInt(alarm2.tone);
+			dout.writeInt(trophy1); dout.writeInt(trophy2); dout.writeInt(trophy3); dout.writeInt(trophy4);
+			dout.writeInt(trophy5); dout.writeInt(trophy6); dout.writeInt(trophy7);
+			int i;
+			for(i=1;i<=17;i++) dout.writeFloat(lake1records[i]);
+			for(i=1;i<=10;i++) dout.writeFloat(lake2records[i]);
+			for(i=1;i<=7;i++) dout.writeFloat(lake3records[i]);
+			for(i=1;i<=15;i++) dout.writeFloat(lake4records[i]);
+			for(i=1;i<=12;i++) dout.writeFloat(lake5records[i]);
+			for(i=1;i<=9;i++) dout.writeFloat(lake6records[i]);
+			dout.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 }
