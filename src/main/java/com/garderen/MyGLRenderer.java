@@ -1151,13 +1151,181 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		// a code that the draw set stays for the next frame
 		if(keyresponsecode==keycode) keyresponsecode = 0;
 	}
+
+	// the boat states of each trip (sturgeon, Ganges, Amazon, Ebro): anchored, bait out
+	static final int[] tripfishing = {inboatsturgeonfishing, inboatmahseerfishing, inboatarapimafishing, inboatebrocatfishing};
+	static final int[] tripwaiting = {waitingforsturgeon, waitingformahseer, waitingforarapima, waitingforebrocat};
+
+	// the buttons of a trip (107/207/307/407), its bait box (119..419) and its weigh-in (203)
+	static void KeyResponsesTrip(int trip, int key) {
+		switch(key)
+		{
+		case 52://icon S2: leave the trip, back to the club
+			changemode = 55;
+			break;
+		case 53://bait chosen: back in the boat
+			iconson8 = false;
+			player.gamemode = 107 + trip * 100;
+			break;
+		case 54:
+			if(status==tripfishing[trip])
+			{
+				//get ready: the rod on the shoulder, aim, then cast or cancel
+				status = firingrod5;
+				rod5.inuse = true; firerod5 = false; rod5fired = false;
+				mCatyZangle = 1.9f; mTargetError = 5.0f; brodamount = 0;
+				avline = true; linefly = 0;
+			}
+			else if(status==tripwaiting[trip])
+			{
+				//reel in: any fish on lets go, the rod back in the boat
+				FreeTripFish(trip);
+				iconson8 = false;
+				status = tripfishing[trip];
+			}
+			break;
+		case 55://cast
+			firerod5 = true; rod5fired = false; mFireRod5Done = false;
+			wobblerod5 = false; wobblerod5up = false; rod1sound = false;
+			baittimer = android.os.SystemClock.uptimeMillis();
+			break;
+		case 56://icon S3: drop the anchor, the fish of this spot gather (sizes up to each trip's top)
+			float r = keyresponse.r.nextFloat();
+			if(trip==0) {sturgeonfishing.dropanchor = true; keyresponse.MakeSturgeon(r * 1000);}
+			if(trip==1) {gangesfishing.dropanchor = true; keyresponse.MakeMahseer(r * 170);}
+			if(trip==2) {amazonfishing.dropanchor = true; keyresponse.MakeArapima(r * 300);}
+			if(trip==3) {ebrofishing.dropanchor = true; keyresponse.MakeEbroCat(r * 500);}
+			iconson7 = false;
+			rowboat.speed = 0;
+			moveplayer.fishdist = 2f;
+			status = tripfishing[trip];
+			break;
+		case 57://strike
+			playing5 = true;
+			break;
+		case 58://the lost fish seen: the rod back in the boat
+			pulled = 0;
+			rod5.inuse = false;
+			status = tripfishing[trip];
+			break;
+		case 59://weigh-in done: the fish goes back, on with the trip
+			FreeTripFish(trip);
+			weighboatsturgeon.showtrophy = false; weighboatganges.showtrophy = false;
+			weighboatamazon.showtrophy = false; weighboatebro.showtrophy = false;
+			rod5.inuse = false;
+			status = tripfishing[trip];
+			player.gamemode = 107 + trip * 100;
+			break;
+		}
+	}
+
+	// the fish on rod 5 goes free and shy, as when it shakes the hook
+	static void FreeTripFish(int trip) {
+		if(hooked5!=999)
+		{
+			if(trip==0) {sturgeon[hooked5].mode = 1; sturgeon[hooked5].spooktmr = 100;}
+			if(trip==1) {mahseer[hooked5].mode = 1; mahseer[hooked5].spooktmr = 100;}
+			if(trip==2) {arapima[hooked5].mode = 1; arapima[hooked5].spooktmr = 100;}
+			if(trip==3) {ebrocats[hooked5].mode = 1; ebrocats[hooked5].spooktmr = 100;}
+		}
+		hooked5 = 999; takeonline5 = false; playing5 = false; playingfish = false;
+		reel7.spoolspeed = 0;
+	}
+
+	// the index of each species' biggest fish on lake 8, by hookedtype 1..7 (WeighBoat.SaveRecords)
+	static final int[] lake8biggest = {999, 21, 23, 11, 9, 7, 5, 2};
+
+	// the weigh-in's weight (sz) is the species' record when its biggest fish is landed; tiger 3 is the trophy
+	static void BoatRecord() {
+		if(hookedtype<1 || hookedtype>7) return;
+		int[] hooked = {999, hookedperch, hookedbass, hookedzander, hookedwalleye, hookedpike, hookedmuskie, hookedtiger};
+		if(hooked[hookedtype]==lake8biggest[hookedtype] && sz>lake8records[hookedtype])
+		{
+			lake8records[hookedtype] = sz;
+			savedata = true;
+		}
+		if(hookedtype==7 && hookedtiger==3 && trophy8==0)
+		{
+			trophy8 = 1;
+			savedata = true;
+		}
+	}
+
+	// the landed predator swims off spooked, as when the line snaps; rod 4 back to rest
+	static void FreeBoatFish() {
+		if(hookedtype==1) {perchs[hookedperch].mode = 2; perchs[hookedperch].spooklevel = 300;}
+		if(hookedtype==2) {basss[hookedbass].mode = 2; basss[hookedbass].spooklevel = 300;}
+		if(hookedtype==3) {zanders[hookedzander].mode = 2; zanders[hookedzander].spooklevel = 300;}
+		if(hookedtype==4) {walleyes[hookedwalleye].mode = 2; walleyes[hookedwalleye].spooklevel = 300;}
+		if(hookedtype==5) {pikes[hookedpike].mode = 2; pikes[hookedpike].spooklevel = 300;}
+		if(hookedtype==6) {muskies[hookedmuskie].mode = 2; muskies[hookedmuskie].spooklevel = 300;}
+		if(hookedtype==7) {tigers[hookedtiger].mode = 2; tigers[hookedtiger].spooklevel = 300;}
+		hookedtype = 999; hookedperch = 999; hookedbass = 999; hookedzander = 999;
+		hookedwalleye = 999; hookedpike = 999; hookedmuskie = 999; hookedtiger = 999;
+		playing4 = false; playingfish = false; rod4onrest = false; takeonline4 = false;
+		rod4.mode = 1;
+	}
 	// the screen changes (changemode), the naming keys, the info screen's new lake
 	static void ChangeMode() {
 		// issue 8
 	}
 	// the actions of the screens other than lake fishing (keyresponsecode)
 	static void KeyResponses() {
-		// issue 8
+		int gm = player.gamemode;
+		// the codes of lake fishing (106, duck 108, camera 778, duck prompt 201, naming 150) are KeyResponsesLake's
+		if(keycode!=0 && gm!=106 && gm!=108 && gm!=778 && gm!=201 && gm!=150)
+		{
+			int key = keycode;
+			// the trips: 52..59 sturgeon (lake 9), +100 Ganges (10), +200 Amazon (11), +300 Ebro (12)
+			if(key%100>=52 && key%100<=59 && key<400) {KeyResponsesTrip(key/100, key%100); key = 0;}
+			switch(key)
+			{
+			case 9://reset, yes: the catch records and trophies are wiped and saved, back to the options
+				java.util.Arrays.fill(lake1records, 0); java.util.Arrays.fill(lake2records, 0); java.util.Arrays.fill(lake3records, 0);
+				java.util.Arrays.fill(lake4records, 0); java.util.Arrays.fill(lake5records, 0); java.util.Arrays.fill(lake6records, 0);
+				java.util.Arrays.fill(lake8records, 0);
+				lake9record = 0; lake10record = 0; lake11record = 0; lake12record = 0;
+				trophy1 = 0; trophy2 = 0; trophy3 = 0; trophy4 = 0; trophy5 = 0; trophy6 = 0;
+				trophy7 = 0; trophy8 = 0; trophy9 = 0; trophy10 = 0; trophy11 = 0; trophy12 = 0;
+				savedata = true;
+				savenewextrafile();
+				changemode = 4;
+				break;
+			case 10://options done: save, home; bait board done: save, back to the club
+				saveextrafile();
+				if(gm==4) changemode = 2;
+				if(gm==7) changemode = 55;
+				break;
+			case 360://the flag at home: the language screen, on the intro's set (flags, tick boxes, continue)
+				GLES20.glDeleteTextures(texs.length, texs, 0);
+				loadintropics.load();
+				player.gamemode = 0;
+				break;
+			case 361://language chosen: saved, home in the new language
+				saveextrafile();
+				changemode = 2;
+				break;
+			case 364: usingnewwater = false; break;//detail: old water
+			case 365: usingnewwater = true; break;//detail: new water
+			case 366: currentgraph = 4; break;//detail rows, top to bottom 369..366 = graphics 1..4
+			case 367: currentgraph = 3; break;
+			case 368: currentgraph = 2; break;
+			case 369: currentgraph = 1; break;
+			case 31://fish on the mat, release: the photo's scroll-away with no picture puts the fish back
+				scollpicsize = 0; scollpicxrads = 2.0f;
+				player.gamemode = 800;
+				break;
+			case 41://fish on the mat, take a photo
+				player.gamemode = 780;
+				break;
+			case 46://lake 8 boat weigh-in (or its photo) done: the record, the fish back, on in the boat
+				BoatRecord();
+				FreeBoatFish();
+				status = inboat;
+				player.gamemode = 106;
+				break;
+			}
+		}
 		KeyResponsesLake();
 	}
 	// the actions of lake fishing, game mode 106 (keyresponsecode)
