@@ -3,10 +3,15 @@ package com.garderen;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import java.util.HashMap;
+
 import android.content.Context;
+import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
+import android.opengl.Matrix;
+import android.os.SystemClock;
 
 /**
  * The renderer: holds the state that every class shares as MyGLRenderer.x, creates the game
@@ -1069,7 +1074,21 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 
 	@Override
 	public void onSurfaceCreated(GL10 unused, EGLConfig config) {
-		// issue 7: GL state, shader programs, sounds
+		GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
+		GLES20.glEnable(GLES20.GL_DEPTH_TEST);
+		GLES20.glDepthFunc(GLES20.GL_LEQUAL);
+		// the terrain strips and the frames are clockwise seen from their front
+		GLES20.glFrontFace(GLES20.GL_CW);
+		GLES20.glEnable(GLES20.GL_CULL_FACE);
+		GLES20.glCullFace(GLES20.GL_BACK);
+		GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+		// the lights stand at their model's origin, which Moves carries into world and eye space
+		mLightPosInModelSpace[3] = 1.0f; mLightPosInModelSpaceSun[3] = 1.0f; mLightPosInModelSpaceLightning[3] = 1.0f;
+		mLightPosInModelSpaceRed1[3] = 1.0f; mLightPosInModelSpaceRed2[3] = 1.0f;
+		mLightPosInModelSpaceGreen1[3] = 1.0f; mLightPosInModelSpaceGreen2[3] = 1.0f;
+		Programs();
+		ShadowFbo();
+		Sounds();
 		waterfbo = new Waterfbo();
 		loadextrafile();
 		loadintropics.load();
@@ -1080,7 +1099,164 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		GLES20.glViewport(0, 0, width, height);
 		w = width;
 		h = height;
-		// issue 7: stick limits, left, right, factor
+		// the viewport that the shadow pass gives back
+		wi = width;
+		he = height;
+		// the left stick between leftlim2 and leftlim, the right stick between rightlim and rightlim2, the clutch
+		// right of rightlim2: up above uplim, down below it (one column of the 15 x 9.5 grid at each edge)
+		leftlim2 = w/15;
+		leftlim = w/2;
+		rightlim = w/2;
+		rightlim2 = w*14/15;
+		uplim = h/2.0f;
+		// frustumM(left/factor/zoomlevel, right/factor/zoomlevel, -0.5/zoomlevel, 0.5/zoomlevel): the width follows the aspect
+		left = -(float)w/h;
+		right = (float)w/h;
+		factor = 2.0f;
+		Matrix.frustumM(mProjectionMatrix, 0, left/factor/zoomlevel, right/factor/zoomlevel, -0.5f/zoomlevel, 0.5f/zoomlevel, 1.0f, 3000.0f);
+	}
+
+	static int vertexShaderHandlePlantsFbo, mPerVertexProgramHandleWaterFboSimple;
+	// the programs linked here from RendererHelpers' String sources
+	static int mPerVertexProgramHandleAlarmLight, mPerVertexProgramHandleBins, mPerVertexProgramHandleBinsLightning;
+	static int mPerVertexProgramHandleBulb, mPerVertexProgramHandleBulbBright, mPerVertexProgramHandleButtons;
+	static int mPerVertexProgramHandleButtonsBins, mPerVertexProgramHandleButtonsDim, mPerVertexProgramHandleButtonsMoon;
+	static int mPerVertexProgramHandleDuckMoon, mPerVertexProgramHandleFlare, mPerVertexProgramHandleFlash;
+	static int mPerVertexProgramHandleHeadBulb, mPerVertexProgramHandleHeadBulbAlarmGrassNight;
+	static int mPerVertexProgramHandleHeadBulbAlarmGrassNightAlarm, mPerVertexProgramHandleHeadBulbAlarmGrassNightLightning;
+	static int mPerVertexProgramHandleHeadBulbBright, mPerVertexProgramHandleHeadBulbGrass;
+	static int mPerVertexProgramHandleHeadBulbGrassLightning, mPerVertexProgramHandleHeadBulbGrassNight;
+	static int mPerVertexProgramHandleLogo, mPerVertexProgramHandleMoon, mPerVertexProgramHandleNightWater;
+	static int mPerVertexProgramHandleReflections, mPerVertexProgramHandleSimpleSunSturgeon;
+	static int mPerVertexProgramHandleSimpleSunSturgeonRocks, mPerVertexProgramHandleSonar, mPerVertexProgramHandleSunAutumn;
+	static int mPerVertexProgramHandleSunAutumnSimple, mPerVertexProgramHandleSunAutumnb, mPerVertexProgramHandleSunAutumnbSimple;
+	static int mPerVertexProgramHandleSunDecal, mPerVertexProgramHandleSunDecalBranch, mPerVertexProgramHandleSunDecalFbo;
+	static int mPerVertexProgramHandleSunDecalNoShadow, mPerVertexProgramHandleSunNoShadow, mPerVertexProgramHandleSunSpring;
+	static int mPerVertexProgramHandleSunSpringSimple, mPerVertexProgramHandleSunSpringb, mPerVertexProgramHandleSunSpringbSimple;
+	static int mPerVertexProgramHandleSunSummer, mPerVertexProgramHandleSunSummerSimple, mPerVertexProgramHandleSunSummerb;
+	static int mPerVertexProgramHandleSunSummerbSimple, mPerVertexProgramHandleWater;
+
+	// the vertex shaders first: the void getters link their fragment shader with them
+	void Programs() {
+		vertexShaderHandle = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShader());
+		vertexShaderHandleShadow = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderShadow());
+		vertexShaderHandlebumpandshadow = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderBumpAndShadow());
+		vertexShaderHandleSunShadow = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderSunShadow());
+		vertexShaderHandleWaterFbo = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderWaterFbo());
+		vertexShaderHandleNoSpecFish = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderNoSpecFish());
+		vertexShaderHandlePlantsFbo = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderPlantsFbo());
+		vertexShaderHandleStonesFbo = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderStonesFbo());
+		vertexShaderHandleReflectTrunks = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderReflectTrunks());
+		vertexShaderHandleReflect = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderReflect());
+		vertexShaderHandleReflect2 = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderReflect2());
+		vertexShaderHandleSeaSurface = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderSeaSurface());
+		getFragmentShaderShadow();
+		getFragmentShaderSimpleSunBumpAndShadow();
+		getFragmentShaderSimpleSunGreen();
+		getFragmentShaderSimpleSun();
+		// both water getters fill mPerVertexProgramHandleWaterFbo: the simple one is kept aside for low detail
+		getFragmentShaderWaterFboSimple();
+		mPerVertexProgramHandleWaterFboSimple = mPerVertexProgramHandleWaterFbo;
+		getFragmentShaderWaterFbo();
+		getFragmentShaderSimpleFishTackleNoSpec();
+		getFragmentShaderSimpleSunStonesFbo();
+		getFragmentShaderReflectTrunks();
+		getFragmentShaderReflect();
+		getFragmentShaderReflect2();
+		getFragmentShaderButtonsTrans();
+		getFragmentShaderSeaSurface();
+		getFragmentShaderSeaSurfaceSimple();
+		int v = vertexShaderHandle;
+		mPerVertexProgramHandleAlarmLight = Link(v, getFragmentShaderAlarmLight());
+		mPerVertexProgramHandleBins = Link(v, getFragmentShaderBins());
+		mPerVertexProgramHandleBinsLightning = Link(v, getFragmentShaderBinsLightning());
+		mPerVertexProgramHandleBulb = Link(v, getFragmentShaderBulb());
+		mPerVertexProgramHandleBulbBright = Link(v, getFragmentShaderBulbBright());
+		mPerVertexProgramHandleButtons = Link(v, getFragmentShaderButtons());
+		mPerVertexProgramHandleButtonsBins = Link(v, getFragmentShaderButtonsBins());
+		mPerVertexProgramHandleButtonsDim = Link(v, getFragmentShaderButtonsDim());
+		mPerVertexProgramHandleButtonsMoon = Link(v, getFragmentShaderButtonsMoon());
+		mPerVertexProgramHandleDuckMoon = Link(v, getFragmentShaderDuckMoon());
+		mPerVertexProgramHandleFlare = Link(v, getFragmentShaderFlare());
+		mPerVertexProgramHandleFlash = Link(v, getFragmentShaderFlash());
+		mPerVertexProgramHandleHeadBulb = Link(v, getFragmentShaderHeadBulb());
+		mPerVertexProgramHandleHeadBulbAlarmGrassNight = Link(v, getFragmentShaderHeadBulbAlarmGrassNight());
+		mPerVertexProgramHandleHeadBulbAlarmGrassNightAlarm = Link(v, getFragmentShaderHeadBulbAlarmGrassNightAlarm());
+		mPerVertexProgramHandleHeadBulbAlarmGrassNightLightning = Link(v, getFragmentShaderHeadBulbAlarmGrassNightLightning());
+		mPerVertexProgramHandleHeadBulbBright = Link(v, getFragmentShaderHeadBulbBright());
+		mPerVertexProgramHandleHeadBulbGrass = Link(v, getFragmentShaderHeadBulbGrass());
+		mPerVertexProgramHandleHeadBulbGrassLightning = Link(v, getFragmentShaderHeadBulbGrassLightning());
+		mPerVertexProgramHandleHeadBulbGrassNight = Link(v, getFragmentShaderHeadBulbGrassNight());
+		mPerVertexProgramHandleLogo = Link(v, getFragmentShaderLogo());
+		mPerVertexProgramHandleMoon = Link(v, getFragmentShaderMoon());
+		mPerVertexProgramHandleNightWater = Link(v, getFragmentShaderNightWater());
+		mPerVertexProgramHandleReflections = Link(v, getFragmentShaderReflections());
+		mPerVertexProgramHandleSimpleSunSturgeon = Link(v, getFragmentShaderSimpleSunSturgeon());
+		mPerVertexProgramHandleSimpleSunSturgeonRocks = Link(v, getFragmentShaderSimpleSunSturgeonRocks());
+		mPerVertexProgramHandleSonar = Link(v, getFragmentShaderSonar());
+		mPerVertexProgramHandleSunAutumn = Link(v, getFragmentShaderSunAutumn());
+		mPerVertexProgramHandleSunAutumnSimple = Link(v, getFragmentShaderSunAutumnSimple());
+		mPerVertexProgramHandleSunAutumnb = Link(v, getFragmentShaderSunAutumnb());
+		mPerVertexProgramHandleSunAutumnbSimple = Link(v, getFragmentShaderSunAutumnbSimple());
+		// the shadowed decals need the light-space coordinate of the sun's vertex shader, the plants' fbo pass the height
+		mPerVertexProgramHandleSunDecal = Link(vertexShaderHandleSunShadow, getFragmentShaderSunDecal());
+		mPerVertexProgramHandleSunDecalBranch = Link(v, getFragmentShaderSunDecalBranch());
+		mPerVertexProgramHandleSunDecalFbo = Link(vertexShaderHandlePlantsFbo, getFragmentShaderSunDecalFbo());
+		mPerVertexProgramHandleSunDecalNoShadow = Link(v, getFragmentShaderSunDecalNoShadow());
+		mPerVertexProgramHandleSunNoShadow = Link(v, getFragmentShaderSunNoShadow());
+		mPerVertexProgramHandleSunSpring = Link(v, getFragmentShaderSunSpring());
+		mPerVertexProgramHandleSunSpringSimple = Link(v, getFragmentShaderSunSpringSimple());
+		mPerVertexProgramHandleSunSpringb = Link(v, getFragmentShaderSunSpringb());
+		mPerVertexProgramHandleSunSpringbSimple = Link(v, getFragmentShaderSunSpringbSimple());
+		mPerVertexProgramHandleSunSummer = Link(v, getFragmentShaderSunSummer());
+		mPerVertexProgramHandleSunSummerSimple = Link(v, getFragmentShaderSunSummerSimple());
+		mPerVertexProgramHandleSunSummerb = Link(v, getFragmentShaderSunSummerb());
+		mPerVertexProgramHandleSunSummerbSimple = Link(v, getFragmentShaderSunSummerbSimple());
+		mPerVertexProgramHandleWater = Link(v, getFragmentShaderWater());
+	}
+
+	int Link(int vertexshader, String fragment) {
+		return createAndLinkProgram(vertexshader, compileShader(GLES20.GL_FRAGMENT_SHADER, fragment), new String[] {"a_Position",  "a_Color", "a_Normal", "a_TexCoordinate"});
+	}
+
+	// the shadow map: Shadow binds fboIdshadow both as the frame buffer and as its colour texture, so the
+	// frame buffer takes the texture's name (GLES 2 creates a frame buffer on the first bind of a name)
+	static void ShadowFbo() {
+		int[] ids = new int[1];
+		GLES20.glGenTextures(1, ids, 0);
+		fboIdshadow = ids[0];
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, fboIdshadow);
+		GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, shadowsize, shadowsize, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
+		GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+		GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
+		GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+		GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+		GLES20.glGenRenderbuffers(1, ids, 0);
+		GLES20.glBindRenderbuffer(GLES20.GL_RENDERBUFFER, ids[0]);
+		GLES20.glRenderbufferStorage(GLES20.GL_RENDERBUFFER, GLES20.GL_DEPTH_COMPONENT16, shadowsize, shadowsize);
+		GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, fboIdshadow);
+		GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, fboIdshadow, 0);
+		GLES20.glFramebufferRenderbuffer(GLES20.GL_FRAMEBUFFER, GLES20.GL_DEPTH_ATTACHMENT, GLES20.GL_RENDERBUFFER, ids[0]);
+		GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+	}
+
+	static HashMap<String, Integer> sounds = new HashMap<String, Integer>();//sound ids by name
+
+	// every res/raw sound, by its file name and by the names that the callers use for some of them
+	static void Sounds() {
+		if(soundpool!=null) soundpool.release();
+		soundpool = new SoundPool.Builder().setMaxStreams(10).setAudioAttributes(new AudioAttributes.Builder()
+				.setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
+		for(java.lang.reflect.Field f : R.raw.class.getFields())
+		{
+			try { sounds.put(f.getName(), soundpool.load(mActivityContext, f.getInt(null), 1)); }
+			catch(IllegalAccessException e) { }
+		}
+		String[][] other = {{"alarmb", "alarm"}, {"alarm2b", "alarm2"}, {"del2b", "del2"}, {"clutch2", "clutch"},
+				{"reel1", "reelin"}, {"reel2", "reelin"}, {"caty", "elastic"}, {"carpsplash1", "splash"}, {"carpsplash2", "splash"},
+				{"carpsplash3", "splash"}, {"carpsplash4", "splash"}, {"carpsplash5", "splash"}};
+		for(String[] o : other) sounds.put(o[0], sounds.get(o[1]));
 	}
 
 	@Override
@@ -1094,6 +1270,9 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			deltextures = false;
 		}
 		Requests();
+		// the crowd cheers as the celebration opens; the next screens stop it
+		if(player.gamemode==200 && drawnmode!=200) PlaySound("cheer", 1.0f, 0, 1.0f);
+		drawnmode = player.gamemode;
 		switch(player.gamemode)
 		{
 		case 0: runhome.runlanguage(); break;
@@ -1135,6 +1314,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		}
 		EndRequests();
 	}
+
+	static int drawnmode;//the game mode that the last frame drew
 
 	static int keycode;//the key code that this frame acts on
 
@@ -1249,7 +1430,47 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		// issue 9
 	}
 	static void PlaySound(String name, float volume, int loop, float rate) {
-		// issue 7
+		if(soundon!=1) return;
+		int stream = soundpool.play(sounds.get(name), volume, volume, 1, loop, rate);
+		// the stream id stays where the callers stop it
+		switch(name)
+		{
+		case "alarm": alarmSound = stream; break;
+		case "alarmb": alarmbSound = stream; break;
+		case "alarm2": alarm2Sound = stream; break;
+		case "alarm2b": alarm2bSound = stream; break;
+		case "bird1": bird1Sound = stream; break;
+		case "bird2": bird2Sound = stream; break;
+		case "bird3": bird3Sound = stream; break;
+		case "bird4": bird4Sound = stream; break;
+		case "bird5": bird5Sound = stream; break;
+		case "carpsplash1": carpsplash1Sound = stream; break;
+		case "carpsplash2": carpsplash2Sound = stream; break;
+		case "carpsplash3": carpsplash3Sound = stream; break;
+		case "carpsplash4": carpsplash4Sound = stream; break;
+		case "carpsplash5": carpsplash5Sound = stream; break;
+		case "cast": castSound = stream; break;
+		case "caty": catySound = stream; break;
+		case "cheer": cheerSound = stream; break;
+		case "clutch": clutchSound = stream; break;
+		case "clutch2": clutch2Sound = stream; break;
+		case "crow": crowSound = stream; break;
+		case "del": delsound = stream; break;
+		case "delb": delsoundb = stream; break;
+		case "del2": delsound2 = stream; break;
+		case "del2b": delsound2b = stream; break;
+		case "duck": duckSound = stream; break;
+		case "duckfoot": duckfootSound = stream; break;
+		case "foot1": foot1Sound = stream; break;
+		case "foot2": foot2Sound = stream; break;
+		case "footwood": footwoodSound = stream; break;
+		case "owl": owlSound = stream; break;
+		case "reel1": reel1Sound = stream; break;
+		case "reel2": reel2Sound = stream; break;
+		case "snap": snapSound = stream; break;
+		case "splash": splashSound = stream; break;
+		case "splosh": sploshSound = stream; break;
+		}
 	}
 	static void SetupMapForBuild() {
 		// issue 9
@@ -1318,148 +1539,258 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		// issue 9
 	}
 	static void SwitchOffShadow() {
-		// issue 7
+		GLES20.glUniform1i(Uni("useshadow"), 0);
 	}
 	static void SwitchOffShadowSun() {
-		// issue 7
+		GLES20.glUniform1i(Uni("useshadow"), 0);
 	}
 	static void SwitchOffShadowSunDecal() {
-		// issue 7
+		GLES20.glUniform1i(Uni("useshadow"), 0);
 	}
 	static void SwitchOnShadow() {
-		// issue 7
+		GLES20.glUniform1i(Uni("useshadow"), usingshadows ? 1 : 0);
 	}
 	static void SwitchOnShadowSun() {
-		// issue 7
+		GLES20.glUniform1i(Uni("useshadow"), usingshadows ? 1 : 0);
 	}
+
+	static int program;//the program in use
+
+	// select a program, look up the handles that every draw reads, and send its light (eye space)
+	static void Use(int prog, float[] light) {
+		program = prog;
+		GLES20.glUseProgram(prog);
+		mPositionHandle = GLES20.glGetAttribLocation(prog, "a_Position");
+		mNormalHandle = GLES20.glGetAttribLocation(prog, "a_Normal");
+		mTextureCoordinateHandle = GLES20.glGetAttribLocation(prog, "a_TexCoordinate");
+		mMVPMatrixHandle = GLES20.glGetUniformLocation(prog, "u_MVPMatrix");
+		mMVMatrixHandle = GLES20.glGetUniformLocation(prog, "u_MVMatrix");
+		mLightPosHandle = GLES20.glGetUniformLocation(prog, "u_LightPos");
+		GLES20.glUniform3f(mLightPosHandle, light[0], light[1], light[2]);
+	}
+
+	// a uniform of the program in use (-1 if it has none of that name)
+	static int Uni(String name) {
+		return GLES20.glGetUniformLocation(program, name);
+	}
+
+	// a light given in world space (the sun, or the cliffs' light in the boat scenes), carried into eye space
+	static float[] EyeLight(float x, float y, float z) {
+		move.MoveAndRotateSun(x, y, z);
+		return mLightPosInEyeSpaceSun;
+	}
+
+	// the alarms' red and green lights (2, 3 and 4, 5) and the lightning (6) of the night programs that have them
+	static void NightLights() {
+		GLES20.glUniform3f(Uni("u_LightPos2"), mLightPosInEyeSpaceRed1[0], mLightPosInEyeSpaceRed1[1], mLightPosInEyeSpaceRed1[2]);
+		GLES20.glUniform3f(Uni("u_LightPos3"), mLightPosInEyeSpaceRed2[0], mLightPosInEyeSpaceRed2[1], mLightPosInEyeSpaceRed2[2]);
+		GLES20.glUniform3f(Uni("u_LightPos4"), mLightPosInEyeSpaceGreen1[0], mLightPosInEyeSpaceGreen1[1], mLightPosInEyeSpaceGreen1[2]);
+		GLES20.glUniform3f(Uni("u_LightPos5"), mLightPosInEyeSpaceGreen2[0], mLightPosInEyeSpaceGreen2[1], mLightPosInEyeSpaceGreen2[2]);
+		GLES20.glUniform3f(Uni("u_LightPos6"), mLightPosInEyeSpaceLightning[0], mLightPosInEyeSpaceLightning[1], mLightPosInEyeSpaceLightning[2]);
+	}
+
+	// the shadow map that Shadow.DrawToFboAll draws, on texture unit 1, seen through UseLightShadow's sun view
+	static void ShadowMap(boolean shadow) {
+		GLES20.glUniform1i(Uni("useshadow"), (shadow && usingshadows) ? 1 : 0);
+		GLES20.glUniform1f(Uni("fbosize"), shadowsize);
+		GLES20.glUniform1i(Uni("u_TextureShadow"), 1);
+		GLES20.glUniform1i(Uni("u_ShadowMap"), 1);
+		GLES20.glUniformMatrix4fv(Uni("u_lVMatrix"), 1, false, mLightViewMatrix, 0);
+		GLES20.glUniformMatrix4fv(Uni("u_lpMatrix"), 1, false, mlProjectionMatrix, 0);
+		mMMatrixHandleGreenAndShadow = Uni("u_MMatrix");
+	}
+
 	static void UseLightBins() {
-		// issue 7
+		Use(mPerVertexProgramHandleBins, mLightPosInEyeSpace);
 	}
 	static void UseLightBinsLightning() {
-		// issue 7
+		Use(mPerVertexProgramHandleBinsLightning, mLightPosInEyeSpace);
+		NightLights();
 	}
 	static void UseLightBulb() {
-		// issue 7
+		Use(mPerVertexProgramHandleBulb, mLightPosInEyeSpace);
 	}
 	static void UseLightBulbBright() {
-		// issue 7
+		Use(mPerVertexProgramHandleBulbBright, mLightPosInEyeSpace);
 	}
 	static void UseLightButtons() {
-		// issue 7
+		Use(mPerVertexProgramHandleButtons, mLightPosInEyeSpace);
 	}
 	static void UseLightButtonsDim() {
-		// issue 7
+		Use(mPerVertexProgramHandleButtonsDim, mLightPosInEyeSpace);
 	}
 	static void UseLightButtonsMoon() {
-		// issue 7
+		Use(mPerVertexProgramHandleButtonsMoon, mLightPosInEyeSpace);
 	}
 	static void UseLightButtonsTrans() {
-		// issue 7
+		Use(mPerVertexProgramHandleButtonsTrans, mLightPosInEyeSpace);
 	}
 	static void UseLightDecalSun(boolean shadow) {
-		// issue 7
+		Use(mPerVertexProgramHandleSunDecal, mLightPosInEyeSpace);
+		maintexdecal = Uni("u_Texture");
+		shadowtexdecal = Uni("u_TextureShadow");
+		ShadowMap(shadow);
 	}
 	static void UseLightDecalSunBranch() {
-		// issue 7
+		Use(mPerVertexProgramHandleSunDecalBranch, mLightPosInEyeSpace);
 	}
 	static void UseLightDecalSunNoShadow(boolean shadow) {
-		// issue 7
+		Use(mPerVertexProgramHandleSunDecalNoShadow, mLightPosInEyeSpace);
 	}
 	static void UseLightDecalSunNoShadow(float x, float y, float z) {
-		// issue 7
+		Use(mPerVertexProgramHandleSunDecalNoShadow, EyeLight(x, y, z));
 	}
 	static void UseLightFishTackleNoSpec(float x, float y, float z) {
-		// issue 7
+		Use(mPerVertexProgramHandleFishTackleNoSpec, EyeLight(x, y, z));
+		InvMatNoSpec2 = Uni("invmatrix");
+		DiscardFishNoSpec = Uni("discardfish");
+		ColFishNoSpec = Uni("colfish");
+		FishRefect = Uni("reflectthis");
+		DistFishNoSpec = Uni("distfish");
+		mSzFishNoSpec = Uni("sz");
 	}
 	static void UseLightFlare() {
-		// issue 7
+		Use(mPerVertexProgramHandleFlare, mLightPosInEyeSpace);
+		uni_alphatest_enable = Uni("u_alphatestenable");
 	}
 	static void UseLightFlash() {
-		// issue 7
+		Use(mPerVertexProgramHandleFlash, mLightPosInEyeSpace);
 	}
 	static void UseLightHeadBulb() {
-		// issue 7
+		Use(mPerVertexProgramHandleHeadBulb, mLightPosInEyeSpace);
 	}
 	static void UseLightHeadBulbGrass() {
-		// issue 7
+		Use(mPerVertexProgramHandleHeadBulbGrass, mLightPosInEyeSpace);
 	}
 	static void UseLightHeadBulbNightGrassAlarm() {
-		// issue 7
+		Use(mPerVertexProgramHandleHeadBulbAlarmGrassNight, mLightPosInEyeSpace);
+		NightLights();
 	}
 	static void UseLightHeadBulbNightGrassAlarmNoLightning() {
-		// issue 7
+		Use(mPerVertexProgramHandleHeadBulbAlarmGrassNightAlarm, mLightPosInEyeSpace);
+		NightLights();
 	}
 	static void UseLightHeadBulbNightGrassNoAlarm() {
-		// issue 7
+		Use(mPerVertexProgramHandleHeadBulbGrassNight, mLightPosInEyeSpace);
 	}
 	static void UseLightHeadBulbNightGrassNoAlarms() {
-		// issue 7
+		Use(mPerVertexProgramHandleHeadBulbAlarmGrassNightLightning, mLightPosInEyeSpace);
+		NightLights();
 	}
 	static void UseLightLogo() {
-		// issue 7
+		Use(mPerVertexProgramHandleLogo, mLightPosInEyeSpace);
 	}
 	static void UseLightNightWater() {
-		// issue 7
+		Use(mPerVertexProgramHandleNightWater, mLightPosInEyeSpace);
 	}
 	static void UseLightReflections() {
-		// issue 7
+		Use(mPerVertexProgramHandleReflections, mLightPosInEyeSpace);
 	}
 	static void UseLightSeaSurface(float x, float y, float z) {
-		// issue 7
+		Use(mPerVertexProgramHandleSeaSurface, EyeLight(x, y, z));
+		uni_tmsea = Uni("u_tm");
+		uni_tmsea2 = Uni("u_tm2");
 	}
 	static void UseLightSeaSurfaceSimple(float x, float y, float z) {
-		// issue 7
+		Use(mPerVertexProgramHandleSeaSurfaceSimple, EyeLight(x, y, z));
+		uni_tmsea = Uni("u_tm");
+		uni_tmsea2 = Uni("u_tm2");
 	}
 	static void UseLightShadow(float x, float y, float z) {
-		// issue 7
+		// the shadow map looks down from 60 units towards the sun onto the ground under the player; the
+		// depth reaches Shadow's offset of 138, and the light stands at the eye of that view
+		float d = 60.0f/Matrix.length(x, y, z);
+		Matrix.setLookAtM(mLightViewMatrix, 0, globs.mCamX+x*d, y*d, globs.mCamZ+z*d, globs.mCamX, 0.0f, globs.mCamZ, 0.0f, 1.0f, 0.0f);
+		Matrix.orthoM(mlProjectionMatrix, 0, -30.0f, 30.0f, -30.0f, 30.0f, 1.0f, 138.0f);
+		Use(mPerVertexProgramHandleShadow, new float[3]);//the light at the origin of the light's view
+		mShadowoffset = Uni("shadowoffset");
+		mDoingDecalsShadow = Uni("decal");
 	}
 	static void UseLightSimpleSun(boolean shadow) {
-		// issue 7
+		Use(mPerVertexProgramHandleSun, mLightPosInEyeSpace);
+		maintex = Uni("u_Texture");
+		shadowtex = Uni("u_TextureShadow");
+		mBsSunhandle = Uni("bs");
+		ShadowMap(shadow);
 	}
 	static void UseLightSimpleSunNoShadow(float x, float y, float z) {
-		// issue 7
+		Use(mPerVertexProgramHandleSunNoShadow, EyeLight(x, y, z));
 	}
 	static void UseLightSimpleSunStonesFbo(float x, float y, float z) {
-		// issue 7
+		Use(mPerVertexProgramHandleSunStonesFbo, EyeLight(x, y, z));
+		InvMatNoSpec = Uni("invmatrix");
+		fbodiscard = Uni("disc");
 	}
 	static void UseLightSimpleSunSturgeon() {
-		// issue 7
+		Use(mPerVertexProgramHandleSimpleSunSturgeon, mLightPosInEyeSpace);
+		mTileSturgeon = Uni("u_Texture");
+		mDuDVTexSturgeon = Uni("u_TextureDuDv");
+		mWaterNormTexSturgeon = Uni("u_TextureNormal");
+		mDuDvMoveFactorSturgeon = Uni("movefactor");
 	}
 	static void UseLightSimpleSunSturgeonRocks() {
-		// issue 7
+		Use(mPerVertexProgramHandleSimpleSunSturgeonRocks, mLightPosInEyeSpace);
 	}
 	static void UseLightSonar() {
-		// issue 7
+		Use(mPerVertexProgramHandleSonar, mLightPosInEyeSpace);
 	}
-	static void UseLightSun(float x, float y, float z, boolean green) {
-		// issue 7
+	static void UseLightSun(float x, float y, float z, boolean shadow) {
+		Use(mPerVertexProgramHandleSunGreen, EyeLight(x, y, z));
+		mBsSunhandle = Uni("bs");
+		ShadowMap(shadow);
+		// no program has World.ChangeCol's colour uniforms: -1 makes GL ignore them
+		uni_change = -1;
+		uni_scale = -1;
+		uni_rfactor = -1;
+		uni_gfactor = -1;
+		uni_bfactor = -1;
 	}
 	static void UseLightSunAutumn() {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleSunAutumnSimple : mPerVertexProgramHandleSunAutumn, mLightPosInEyeSpace);
 	}
 	static void UseLightSunAutumnb() {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleSunAutumnbSimple : mPerVertexProgramHandleSunAutumnb, mLightPosInEyeSpace);
 	}
-	static void UseLightSunBumpAndShadow(float x, float y, float z, boolean shadow, float bump, int type) {
-		// issue 7
+	static void UseLightSunBumpAndShadow(float x, float y, float z, boolean shadow, float green, int decal) {
+		Use(mPerVertexProgramHandleSunBumpAndShadow, EyeLight(x, y, z));
+		bumpscaleAndShadow = Uni("scale");
+		uni_ambientAndShadow = Uni("ambient");
+		mBumpBrightAndShadow = Uni("highlight");
+		mCullShadows = Uni("cullshadows");
+		mDoDecal = Uni("decal");
+		mMVMatrixHandlel = Uni("u_MVMatrixl");
+		ShadowMap(shadow);
+		// the factors at the values Fishing resets them to, until World.SetBumpLightAndShadow and the draws change them
+		world.SetBumpLightAndShadow(1.0f, 1.0f, 0.3f);
+		GLES20.glUniform1f(mCullShadows, 1.0f);
+		GLES20.glUniform1f(Uni("greenfactor"), green);
+		GLES20.glUniform1i(mDoDecal, decal);
+		GLES20.glUniform1f(Uni("decalamount"), 0.15f);
 	}
 	static void UseLightSunSpring() {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleSunSpringSimple : mPerVertexProgramHandleSunSpring, mLightPosInEyeSpace);
 	}
 	static void UseLightSunSpringb() {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleSunSpringbSimple : mPerVertexProgramHandleSunSpringb, mLightPosInEyeSpace);
 	}
 	static void UseLightSunSummer() {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleSunSummerSimple : mPerVertexProgramHandleSunSummer, mLightPosInEyeSpace);
 	}
 	static void UseLightSunSummerb() {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleSunSummerbSimple : mPerVertexProgramHandleSunSummerb, mLightPosInEyeSpace);
 	}
 	static void UseLightWaterFbo(float x, float y, float z) {
-		// issue 7
+		Use(currentgraph<3 ? mPerVertexProgramHandleWaterFboSimple : mPerVertexProgramHandleWaterFbo, EyeLight(x, y, z));
+		mFboTexture = Uni("u_Texture");
+		mDuDVTex = Uni("u_TextureDuDv");
+		mWaterNormTex = Uni("u_TextureNormal");
+		fbofactor = Uni("factor");
+		fboblue = Uni("blue");
+		// the ripples cross the distortion map once every 20 s
+		GLES20.glUniform1f(Uni("movefactor"), (SystemClock.uptimeMillis()%20000)/20000.0f);
 	}
 	static void gluInvertMatrix(float[] m) {
-		// issue 7
+		Matrix.invertM(mInvOutMatrix, 0, m, 0);
 	}
 	static void saveextrafile() {
 		// issue 10
