@@ -1162,7 +1162,147 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	}
 	// the actions of lake fishing, game mode 106 (keyresponsecode)
 	static void KeyResponsesLake() {
-		// issue 8
+		int g = player.gamemode;
+		if(g!=106 && g!=108 && g!=778 && g!=201 && g!=150) return;
+		switch(keycode)
+		{
+		// walk to the swim: HeadToSwim places the camera, the bivvy and the icons
+		case 6: status = headingtoswim; LakeAlarms(); break;
+		// icon 4 at the swim: reel in and aim rod 1 or 2; a lost fish (16, 17) is reeled in the same way
+		case 7: case 16: pulled = 0; LakeAim(1); break;
+		case 8: case 17: pulled = 0; LakeAim(2); break;
+		// cast the aimed rod, or take its bait out by the bait boat
+		case 2: firerod1 = true; rod1fired = false; mFireRod1Done = false; wobblerod1 = false; wobblerod1up = false; rod1sound = false; break;
+		case 4: firerod2 = true; rod2fired = false; mFireRod2Done = false; wobblerod2 = false; wobblerod2up = false; rod2sound = false; break;
+		case 1: status = usingboat1; LakeRest(rod1, alarm1); LakeBoat(); break;
+		case 3: status = usingboat2; LakeRest(rod2, alarm2); LakeBoat(); break;
+		// the boat drops the bait where it is: the cast's landing puts the rod on its rest
+		case 13:
+			mCatyBait1Xpos = boat.xpos; mCatyBait1Zpos = boat.zpos; mCatyBait1Ypos = 0;
+			mCatyBait1Xposinc = 0; mCatyBait1Zposinc = 0; mCatyBait1Yposinc = -0.2f; mCatyBait1Yposincfall = 0;
+			float d = calcs.CalcDistF(pegs[swimfound].x, pegs[swimfound].z, boat.xpos, boat.zpos);
+			if(status==usingboat1) {rod1fired = true; mFireRod1Done = false; mTargetDistRod1 = d;}
+			else {rod2fired = true; mFireRod2Done = false; mTargetDistRod2 = d;}
+			status = gottoswim; uwcamon = false; usebankview = false;
+			LakeSwim();
+			break;
+		case 14: usebankview = true; break;
+		// cancel a cast: back to what was done before, level view
+		case 32: case 34: case 35: status = oldstatus; firerod1 = false; firerod2 = false; globs.mCamZRads = 0; globs.mCamZRads2 = 0; break;
+		case 19: status = nowstalking; globs.mCamZRads = 0; globs.mCamZRads2 = 0; break;
+		case 43: status = inboat; globs.mCamZRads = 0; globs.mCamZRads2 = 0; break;
+		// the strike: the rod with the take is lifted into the fight (playing1..3 follow in Drawfishing)
+		case 18:
+			if(takeonline1) {rod1.mode = 6; rod1onrest = false;}
+			if(takeonline2) {rod2.mode = 6; rod2onrest = false;}
+			if(takeonline3) {rod3.mode = 66; rod3onrest = false;}
+			pulltmr = 0; pulltmr2 = 0; rodxrads = 0;
+			break;
+		case 51: status = playingondeadbait; rod4.mode = 70; rod4onrest = false; takeonline4 = false; pulltmr = 0; break;
+		// stalking with rod 3 (tackle methods 8 to 10)
+		case 12: status = nowstalking; oldxposstalk = globs.mCamX; oldzposstalk = globs.mCamZ; oldxangstalk = globs.mCamXRads; rodxrads = 0; break;
+		case 11: LakeStart(firingrod3); mTargetDistRod1 = 10; fishing.SetSpodDetails(); rod3onrest = false; if(rod3.baitnum!=999) bait[rod3.baitnum].inuse = false; rod3.baitnum = 999; break;
+		case 5: firerod3 = true; rod3fired = false; mFireRod3Done = false; wobblerod3 = false; wobblerod3up = false; rod1sound = false; break;
+		case 20: status = walking; oldstatus = walking; rod3onrest = false; rod3.mode = 4; iconson5 = false; iconstep5 = 5.4f; break;
+		// rod 3 (rod 4 on lake 8) lost its fish: ready to cast again
+		case 15: case 45:
+			pulled = 0;
+			if(currentlake==8) {status = inboat; rod4onrest = false; playing4 = false;}
+			else {status = nowstalking; rod3onrest = false; rod3.mode = 4;}
+			break;
+		// icons 2 (walking) and 3 (at the swim): catapult, stick, spod, marker
+		case 23: case 24: LakeStart(firingcaty); fishing.SetCatyDetails(); catyframe = 1; catyfired = false; firecaty = false; break;
+		case 25: case 26: LakeStart(firingstick); fishing.SetStickDetails(); mCatyZangle = 0; stickfired = false; firestick = false; break;
+		case 27: case 28: LakeStart(firingspod); fishing.SetSpodDetails(); spodfired = false; firespod = false; break;
+		case 29: case 30: LakeStart(firingmarker); fishing.SetMarkerDetails(); markerfired = false; firemarker = false; break;
+		case 36: firecaty = true; mFireCatyDone = false; break;
+		case 37: firestick = true; mFireCatyDone = false; break;
+		case 38: firespod = true; mFireSpodDone = false; wobblespod = false; wobblespodup = false; spodrodsound = false; break;
+		case 39: firemarker = true; mFireMarkerDone = false; wobblemarker = false; wobblemarkerup = false; markerrodsound = false; break;
+		// icon 4: leave the swim, the rods packed
+		case 21:
+			LakeStart(walking); oldstatus = walking;
+			rod1.mode = 4; rod2.mode = 4; rod1onrest = false; rod2onrest = false;
+			if(rod1.baitnum!=999) bait[rod1.baitnum].inuse = false;
+			if(rod2.baitnum!=999) bait[rod2.baitnum].inuse = false;
+			rod1.baitnum = 999; rod2.baitnum = 999;
+			bivvy.inuse = false; sitting = false; laying = false;
+			break;
+		// icon 1 (icon 6 in the boat): leave the lake for the club
+		case 22: status = walking; iconson1 = false; iconson6 = false; deltextures = true; changemode = 55; break;
+		// icon 2: the tackle screen (its Done comes back by changemode 107)
+		case 40:
+			GLES20.glDeleteTextures(texs.length, texs, 0);
+			LoadMorePics.LoadOptions();
+			selecttackle.mode = 1;
+			player.gamemode = 109;
+			break;
+		case 363: mapon = true; buttondelay = 5; break;
+		// lake 8: stop the rowing boat and get the lure (42) or dead-bait (47, 50 again) rod ready
+		case 42: LakeStart(firingrod4); lure.Setup(); rod4.inuse = true; rod4.mode = 2; mTargetDistRod1 = 25; break;
+		case 47: case 50: LakeStart(firingrod4deadbait); rod4onrest = false; rod4.inuse = true; rod4.mode = 2; mTargetDistRod1 = 25; break;
+		case 44: firerod4 = true; rod4fired = false; mFireRod4Done = false; wobblerod4 = false; wobblerod4up = false; rod1sound = false; break;
+		case 48: firerod4deadbait = true; rod4fireddeadbait = false; mFireRod4DoneDeadBait = false; wobblerod4 = false; wobblerod4up = false; rod1sound = false; break;
+		case 49: status = inboat; rod4onrest = false; iconson5 = false; iconstep5 = 5.4f; break;
+		}
+	}
+	// a firing state begins: the icons close and the view levels, as Fishonmat's recast does
+	private static void LakeStart(int st) {
+		oldstatus = status;
+		status = st;
+		iconson1 = false; iconson2 = false; iconson3 = false; iconson4 = false; iconson5 = false; iconson6 = false;
+		iconstep1 = 5.4f; iconstep2 = 5.4f; iconstep3 = 5.4f; iconstep4 = 5.4f; iconstep5 = 5.4f; iconstep6 = 5.4f;
+		globs.mCamZRads = 0; globs.mCamZRads2 = 0;
+		mCatyZangle = 1.9f; mTargetError = 5; mTargetDist = 20;
+		buttondelay = 5;
+	}
+	// rod 1 or 2 off its rest, its bait reeled in, aimed 10 out (Fishonmat's recast)
+	private static void LakeAim(int n) {
+		LakeStart(n==1 ? firingrod1 : firingrod2);
+		Fishingrod rod = n==1 ? rod1 : rod2;
+		Alarm al = n==1 ? alarm1 : alarm2;
+		if(n==1) {rod1onrest = false; mTargetDistRod1 = 10;} else {rod2onrest = false; mTargetDistRod2 = 10;}
+		rod.inuse = true; rod.mode = 2; rod.bend = 0;
+		if(rod.baitnum!=999) bait[rod.baitnum].inuse = false;
+		rod.baitnum = 999;
+		fishing.SetSpodDetails();
+		brodamount = 0; avline = true; linefly = 0;
+		al.mode = al.hanging; al.swingerang = -1.2f;
+	}
+	// the rod on its rear rest and alarm, as the cast's landing leaves it
+	private static void LakeRest(Fishingrod rod, Alarm al) {
+		rod.xpos = al.xpos + 3.7f * (float) Math.sin(al.ang + 3.142f);
+		rod.ypos = al.ypos + 0.5f;
+		rod.zpos = al.zpos - 3.7f * (float) Math.cos(al.ang + 3.142f);
+		rod.xang = al.ang; rod.zang = 6.284f; rod.mode = 5;
+	}
+	// the bait boat goes in at the aimed spot (on water, or the cast button is not shown), heading out
+	private static void LakeBoat() {
+		boat.nxpos = mTargetX; boat.nzpos = mTargetZ; boat.xangle2 = globs.mCamXRads;
+		boat.xpos = boat.nxpos; boat.zpos = boat.nzpos; boat.xangle = boat.xangle2; boat.speed = 0;
+		usebankview = false;
+	}
+	// the camera back at the swim, where HeadToSwim put it
+	private static void LakeSwim() {
+		float a = pegs[swimfound].xang;
+		globs.mCamX = pegs[swimfound].x + 9.0f * (float) Math.sin(a - 2.3f);
+		globs.mCamZ = pegs[swimfound].z - 9.0f * (float) Math.cos(a - 2.3f);
+		globs.mCamXRads = a; globs.mCamXRads2 = a; globs.mCamY = 4;
+	}
+	// the alarms either side of the pod beside the swim's peg, and their rear rests, as Celebrate places them
+	private static void LakeAlarms() {
+		float a = pegs[swimfound].xang;
+		alcentx = pegs[swimfound].x + 4.0f * (float) Math.sin(a - 1.5f);
+		alcentz = pegs[swimfound].z - 4.0f * (float) Math.cos(a - 1.5f);
+		LakeAlarm(alarm1, a - 0.5f, a);
+		LakeAlarm(alarm2, a + 0.5f, a);
+	}
+	private static void LakeAlarm(Alarm al, float side, float a) {
+		al.xpos = alcentx + 1.5f * (float) Math.sin(side);
+		al.zpos = alcentz - 1.5f * (float) Math.cos(side);
+		al.rxpos = al.xpos + 4.5f * (float) Math.sin(a + 3.142f);
+		al.rzpos = al.zpos - 4.5f * (float) Math.cos(a + 3.142f);
+		al.ypos = 1.5f; al.ang = a;
 	}
 	// capture the frame and save it as the photo
 	static void TakePic() {
