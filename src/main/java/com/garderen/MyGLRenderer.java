@@ -1178,144 +1178,364 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	}
 
 	static void ConvertToDecal() {
-		// issue 9
+		// decals of type N go to decalsN and totdecsN, as LoadLake.CountObjects lists objects by type;
+		// types 9 to 12 have no list
+		totdecs1 = 0; totdecs2 = 0; totdecs3 = 0; totdecs4 = 0; totdecs5 = 0; totdecs6 = 0; totdecs7 = 0; totdecs8 = 0;
+		totdecs13 = 0; totdecs14 = 0; totdecs15 = 0; totdecs16 = 0; totdecs17 = 0; totdecs18 = 0; totdecs19 = 0;
+		totdecs20 = 0; totdecs21 = 0; totdecs22 = 0; totdecs23 = 0; totdecs24 = 0; totdecs25 = 0; totdecs26 = 0;
+		totdecs27 = 0; totdecs28 = 0;
+		for(int rep=1;rep<=1499;rep++)
+		{
+			Objects d = decals[rep];
+			if(d.inuse!=1) continue;
+			switch(d.type)
+			{
+			case 1: totdecs1 = AddDecal(decals1, totdecs1, d); break;
+			case 2: totdecs2 = AddDecal(decals2, totdecs2, d); break;
+			case 3: totdecs3 = AddDecal(decals3, totdecs3, d); break;
+			case 4: totdecs4 = AddDecal(decals4, totdecs4, d); break;
+			case 5: totdecs5 = AddDecal(decals5, totdecs5, d); break;
+			case 6: totdecs6 = AddDecal(decals6, totdecs6, d); break;
+			case 7: totdecs7 = AddDecal(decals7, totdecs7, d); break;
+			case 8: totdecs8 = AddDecal(decals8, totdecs8, d); break;
+			case 13: totdecs13 = AddDecal(decals13, totdecs13, d); break;
+			case 14: totdecs14 = AddDecal(decals14, totdecs14, d); break;
+			case 15: totdecs15 = AddDecal(decals15, totdecs15, d); break;
+			case 16: totdecs16 = AddDecal(decals16, totdecs16, d); break;
+			case 17: totdecs17 = AddDecal(decals17, totdecs17, d); break;
+			case 18: totdecs18 = AddDecal(decals18, totdecs18, d); break;
+			case 19: totdecs19 = AddDecal(decals19, totdecs19, d); break;
+			case 20: totdecs20 = AddDecal(decals20, totdecs20, d); break;
+			case 21: totdecs21 = AddDecal(decals21, totdecs21, d); break;
+			case 22: totdecs22 = AddDecal(decals22, totdecs22, d); break;
+			case 23: totdecs23 = AddDecal(decals23, totdecs23, d); break;
+			case 24: totdecs24 = AddDecal(decals24, totdecs24, d); break;
+			case 25: totdecs25 = AddDecal(decals25, totdecs25, d); break;
+			case 26: totdecs26 = AddDecal(decals26, totdecs26, d); break;
+			case 27: totdecs27 = AddDecal(decals27, totdecs27, d); break;
+			case 28: totdecs28 = AddDecal(decals28, totdecs28, d); break;
+			}
+		}
+	}
+	// copy a placed decal to the end of a list, return the new total
+	private static int AddDecal(Decal[] list, int tot, Objects d) {
+		list[tot].x = d.x; list[tot].y = d.y; list[tot].z = d.z; list[tot].size = d.size;
+		return tot+1;
+	}
+	private static int AddDecal(Objects[] list, int tot, Objects d) {
+		list[tot].x = d.x; list[tot].y = d.y; list[tot].z = d.z; list[tot].size = d.size; list[tot].type = d.type;
+		list[tot].inuse = 1;
+		return tot+1;
 	}
 	static void CreateBait(float x, float y, float z, int type, int baittype, int sizetype) {
-		// issue 9
+		// free bait (caty, spod) from the first free slot; it decays at the middle rate
+		for(int rep=0;rep<bait.length;rep++) if(!bait[rep].inuse)
+		{
+			bait[rep].Reset(x, y, z, type, baittype, sizetype, 1);
+			return;
+		}
 	}
 	static int CreateBait2(float x, float y, float z, int type, int baittype, int sizetype, int method) {
-		// issue 9
+		// the hook bait of a rod: the slot goes to rodN.baitnum; the method is the rod type that floats it
+		for(int rep=0;rep<bait.length;rep++) if(!bait[rep].inuse)
+		{
+			bait[rep].Reset(x, y, z, type, baittype, sizetype, 0, method);
+			return rep;
+		}
 		return 0;
 	}
 	static void CreateBaitWeeds(float x, float y, float z, int type, int baittype, int sizetype) {
-		// issue 9
+		// natural food at the weed beds: same pool, fastest decay
+		for(int rep=0;rep<bait.length;rep++) if(!bait[rep].inuse)
+		{
+			bait[rep].Reset(x, y, z, type, baittype, sizetype, 2);
+			return;
+		}
 	}
 	static void CreateDrop(float x, float z) {
-		// issue 9
+		// a rain drop falls from above the camera as a jet with no sideways speed
+		for(int rep=0;rep<drop.length;rep++) if(!drop[rep].inuse)
+		{
+			StartJet(drop[rep], x, 10.0f, z, 0.0f, 0.0f);
+			drop[rep].zinc = 0.0f;
+			drop[rep].size = 0.03f;
+			return;
+		}
 	}
 	static void CreateFirework(float x, float y, float z, int type) {
-		// issue 9
+		// a burst: ten stars of the type and one flash
+		int made = 0;
+		for(int rep=0;rep<stars.length && made<10;rep++) if(!stars[rep].inuse)
+		{
+			stars[rep].Create(x, y, z, type);
+			made++;
+		}
+		for(int rep=0;rep<flashs.length;rep++) if(!flashs[rep].inuse)
+		{
+			Flash f = flashs[rep];
+			f.xpos = x; f.ypos = y; f.zpos = z; f.type = type; f.subtype = 1; f.size = 1.0f; f.counter = 0;
+			f.speed = 0.2f; f.direction = 1 + worldr.nextInt(2); f.spinangle = worldr.nextFloat()*6.284f;
+			f.lastUpdateTime = android.os.SystemClock.uptimeMillis(); f.inuse = true;
+			return;
+		}
 	}
 	static void CreateFizz(float x, float y, float z, float size) {
-		// issue 9
+		// a feeding fish's bubble rising to the surface
+		for(int rep=0;rep<bubbles.length;rep++) if(!bubbles[rep].inuse)
+		{
+			bubbles[rep].Create(x, y, z, worldr.nextFloat(), size);
+			return;
+		}
 	}
 	static void CreateFlake(float x, float z) {
-		// issue 9
+		// a snow flake falls from above the camera
+		for(int rep=0;rep<flake.length;rep++) if(!flake[rep].inuse)
+		{
+			Flake f = flake[rep];
+			f.xpos = x; f.ypos = 10.0f; f.zpos = z;
+			f.speed = 0.05f + worldr.nextFloat()*0.1f; f.windspeed = windspeed/100.0f; f.xinc = 1.0f;
+			f.inuse = true;
+			return;
+		}
 	}
-	static void CreateJet(float x, float y, float z, float xang, float speed) {
-		// issue 9
+	static void CreateJet(float x, float y, float z, float speed, float ang) {
+		// spray from the boat's wake: speed then heading, as MovePlayer passes them
+		for(int rep=0;rep<jets.length;rep++) if(!jets[rep].inuse)
+		{
+			StartJet(jets[rep], x, y, z, speed, ang);
+			return;
+		}
+	}
+	// start a pooled jet: it climbs by zinc and falls back to the water (Jet.Run)
+	private static void StartJet(Jet j, float x, float y, float z, float speed, float ang) {
+		j.xpos = x; j.ypos = y; j.zpos = z;
+		j.speed = speed; j.xang = ang;
+		j.zinc = 0.1f + worldr.nextFloat()*0.1f; j.zincfac = 0.0f;
+		j.size = 0.05f;
+		j.inuse = true;
 	}
 	static void CreatePrint(int type) {
-		// issue 9
+		// a footprint where the player (1, boot) or the duck (2) steps, left and right in turn
+		for(int rep=0;rep<prints.length;rep++) if(!prints[rep].inuse)
+		{
+			printleft = !printleft;
+			float side = printleft ? -1.571f : 1.571f;
+			float ground = reqcamypos - (type==2 ? 4.8f : 4.0f);
+			prints[rep].Create(globs.mCamX + 0.15f*(float)Math.sin(globs.mCamXRads + side), ground,
+					globs.mCamZ - 0.15f*(float)Math.cos(globs.mCamXRads + side), 6.284f - globs.mCamXRads, printleft ? 1 : 2, type);
+			return;
+		}
 	}
 	static void CreateRip(float x, float z, float size) {
-		// issue 9
+		// DrawDecals does the ripple: the first free slot of ripple[], none when all are in use
+		drawdecals.CreateRip3(x, z, size);
 	}
 	static void CreateRipForSplash(float x, float z, float size) {
-		// issue 9
+		// a splash's ripple keeps its size, as the fish's own ripples (type 2)
+		for(int rep=0;rep<ripple.length;rep++) if(!ripple[rep].inuse)
+		{
+			ripple[rep].Reset(x, z, size, 2);
+			return;
+		}
 	}
 	static void DrawLayers() {
-		// issue 9
+		// the day water of the lake scenes, where the night draws waterbuffer
+		waterlayers.SetupArrays();
+		move.MoveAndRotateS(100f, -0.14f, -100f, 0f, 0f, 0f, 0f, 0f, 0f);
+		waterlayers.Draw(mWlayer1Tex);
 	}
 	static void DrawLayers3() {
-		// issue 9
+		// the water of the trip scenes, placed as their weigh-ins place it
+		waterlayers.SetupArrays();
+		move.MoveAndRotateS(-30f, -0.6f, 60f, 0f, 0f, 0f, 1.5f, 1f, 10.5f);
+		waterlayers.Draw(mWlayer1Tex);
 	}
 	static boolean Drawitem2(float x, float y, float z) {
-		// issue 9
-		return false;
+		// the sonar view tests the point against the frustum as the weather does
+		return weather.Drawitem(x, y, z);
 	}
 	static void GoDownListRig1(boolean flag) {
-		// issue 9
+		GoDownList(1, flag);
 	}
 	static void GoDownListRig2(boolean flag) {
-		// issue 9
+		GoDownList(2, flag);
 	}
 	static void GoDownListRig6(boolean flag) {
-		// issue 9
+		GoDownList(6, flag);
 	}
 	static void GoUpListRig1(boolean flag) {
-		// issue 9
+		GoUpList(1, flag);
 	}
 	static void GoUpListRig2(boolean flag) {
-		// issue 9
+		GoUpList(2, flag);
 	}
 	static void GoUpListRig6(boolean flag) {
-		// issue 9
+		GoUpList(6, flag);
+	}
+	// The bait slots (selecttackle.currentbait) each rig list offers: 1-3 boilies, 4-6 pellets,
+	// 7-9 particles, 10-12 classics, 13-15 floaters, 16-18 catfish baits, 19-21 others.
+	// List 1 (bottom rigs: methods 1, 3, 9, 10, 11) has no floaters and no catfish baits,
+	// list 2 (pop-up rigs: 2, 4, 5, 7, 8) only boilies and floaters, list 6 (running rig) all but floaters.
+	private static boolean RigTakes(int list, int slot) {
+		if(list==2) return slot<=3 || (slot>=13 && slot<=15);
+		if(list==6) return slot<13 || slot>15;
+		return slot<13 || slot>18;
+	}
+	// Up steps to the next slot the list offers (true), or only leaves a slot it does not offer
+	// (false, when a method is chosen); at the end of the list it stays.
+	private static void GoUpList(int list, boolean step) {
+		int s = selecttackle.currentbait;
+		if(step || !RigTakes(list, s))
+		{
+			s++;
+			while(s<=21 && !RigTakes(list, s)) s++;
+			if(s<=21) selecttackle.currentbait = s;
+			else if(!RigTakes(list, selecttackle.currentbait)) { GoDownList(list, true); return; }
+		}
+		GreyUpArrow(list);
+	}
+	private static void GoDownList(int list, boolean step) {
+		int s = selecttackle.currentbait;
+		if(step || !RigTakes(list, s))
+		{
+			s--;
+			while(s>=1 && !RigTakes(list, s)) s--;
+			if(s>=1) selecttackle.currentbait = s;
+		}
+		GreyUpArrow(list);
+	}
+	// the up arrow (to lower slots) greys out when the list offers none before the current slot
+	private static void GreyUpArrow(int list) {
+		Greyoutuparrow = true;
+		for(int s=1;s<selecttackle.currentbait;s++) if(RigTakes(list, s)) Greyoutuparrow = false;
 	}
 	static void LoadTrunk3() {
-		// issue 9
+		// the two trunk models (Texcoordtrunk placeholders): 1 the palm bark, 2 the second bark
+		texcoordtrunk = new Texcoordtrunk(1);
+		texcoordtrunk2 = new Texcoordtrunk(2);
 	}
 	static void LoadTrunk4() {
-		// issue 9
+		// lake 7 takes the same placeholder trunks
+		LoadTrunk3();
 	}
 	static void PlaySound(String name, float volume, int loop, float rate) {
 		// issue 7
 	}
 	static void SetupMapForBuild() {
-		// issue 9
+		// the ground of the loaded cells: smoothed normals, then the stone and grass strips
+		world.loaddata();
+		BuildWorld.Build1();
+		BuildWorld.Build2();
+		world.loaddata2();
 	}
 	static void SetupMapForTest() {
-		// issue 9
+		// the test walk draws the placed plants as meshes: list them by type, then build the meshes
+		ConvertToDecal();
+		LoadLake.CountObjects();
+		bushmesh1.Setup(); bushmesh2.Setup();
+		plant1mesh.Setup(); plant2mesh.Setup(); plant3mesh.Setup(); plant4mesh.Setup();
+		plant7mesh.Setup(); plant8mesh.Setup(); plant9mesh.Setup(); plant10mesh.Setup(); border.Setup();
 	}
-	static void SpawnArapima2(float x, float z, int n) {
-		// issue 9
+	static void SpawnArapima2(float size, float belly, int n) {
+		arapimafuncs.Create(98.5f, 4.5f, -105f, size, belly, n);
 	}
-	static void SpawnBass(float x, float z, int n) {
-		// issue 9
+	static void SpawnBass(float size, float belly, int n) {
+		DeepCell();
+		basss[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totalbass = n+1;
 	}
-	static void SpawnBass2(float x, float z, int n) {
-		// issue 9
+	static void SpawnBass2(float size, float belly, int n) {
+		basss[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
 	static void SpawnCarp(int type, float size, float belly, int anal, int dorsal, int pec, int pel, int tail, int n) {
-		// issue 9
+		DeepCell();
+		carpfuncs.Create(type, spawnx, -3f, spawnz, size, belly, anal, dorsal, pec, pel, tail, n);
+	}
+	private static java.util.Random worldr = new java.util.Random();
+	private static float spawnx, spawnz;//the place DeepCell found
+	private static boolean printleft;//the foot of the last print
+	// A random cell whose four corners are all below -4, as CarpFuncs.Run respawns a carp
+	// (the lake needs one such cell); the place goes to spawnx, spawnz.
+	private static void DeepCell() {
+		while(true)
+		{
+			int nx = worldr.nextInt(197)+1;
+			int nz = worldr.nextInt(197)+1;
+			float x1 = nx, z1 = nz;
+			if(x1/2-(int)(x1/2)>0) x1 = x1+1;
+			if(z1/2-(int)(z1/2)>0) z1 = z1+1;
+			Cell c = cells[(200-(int)z1)*50 + ((int)x1/2)];
+			if(c.y[0]<-4 && c.y[1]<-4 && c.y[2]<-4 && c.y[3]<-4)
+			{
+				spawnx = nx;
+				spawnz = -nz;
+				return;
+			}
+		}
 	}
 	static void SpawnCarp2(int type, float size, float belly, int anal, int dorsal, int pec, int pel, int tail, int n) {
-		// issue 9
+		// the display fish of the hut and records screens; they place it themselves each frame
+		carpfuncs.Create(type, 98.5f, 4.5f, -102f, size, belly, anal, dorsal, pec, pel, tail, n);
 	}
-	static void SpawnEbroCat2(float x, float z, int n) {
-		// issue 9
+	static void SpawnEbroCat2(float size, float belly, int n) {
+		ebrocatsfuncs.Create(98.5f, 4.5f, -105f, size, belly, n);
 	}
-	static void SpawnMahseer2(float x, float z, int n) {
-		// issue 9
+	static void SpawnMahseer2(float size, float belly, int n) {
+		mahseerfuncs.Create(98.5f, 4.5f, -105f, size, belly, n);
 	}
-	static void SpawnMuskie(float x, float z, int n) {
-		// issue 9
+	static void SpawnMuskie(float size, float belly, int n) {
+		DeepCell();
+		muskies[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totalmuskie = n+1;
 	}
-	static void SpawnMuskie2(float x, float z, int n) {
-		// issue 9
+	static void SpawnMuskie2(float size, float belly, int n) {
+		muskies[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
-	static void SpawnPerch(float x, float z, int n) {
-		// issue 9
+	static void SpawnPerch(float size, float belly, int n) {
+		// a lake's stock: size and belly as for carp, placed in deep water; n counts from 0
+		DeepCell();
+		perchs[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totalperch = n+1;
 	}
-	static void SpawnPerch2(float x, float z, int n) {
-		// issue 9
+	static void SpawnPerch2(float size, float belly, int n) {
+		// the records screen's display fish
+		perchs[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
-	static void SpawnPike(float x, float z, int n) {
-		// issue 9
+	static void SpawnPike(float size, float belly, int n) {
+		DeepCell();
+		pikes[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totalpike = n+1;
 	}
-	static void SpawnPike2(float x, float z, int n) {
-		// issue 9
+	static void SpawnPike2(float size, float belly, int n) {
+		pikes[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
-	static void SpawnSturgeon2(float x, float z, int n) {
-		// issue 9
+	static void SpawnSturgeon2(float size, float belly, int n) {
+		// the trip fish of the hut and records screens, made as their Funcs make them
+		sturgeonfuncs.Create(98.5f, 4.5f, -105f, size, belly, n);
 	}
-	static void SpawnTiger(float x, float z, int n) {
-		// issue 9
+	static void SpawnTiger(float size, float belly, int n) {
+		DeepCell();
+		tigers[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totaltiger = n+1;
 	}
-	static void SpawnTiger2(float x, float z, int n) {
-		// issue 9
+	static void SpawnTiger2(float size, float belly, int n) {
+		tigers[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
-	static void SpawnWalleye(float x, float z, int n) {
-		// issue 9
+	static void SpawnWalleye(float size, float belly, int n) {
+		DeepCell();
+		walleyes[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totalwalleye = n+1;
 	}
-	static void SpawnWalleye2(float x, float z, int n) {
-		// issue 9
+	static void SpawnWalleye2(float size, float belly, int n) {
+		walleyes[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
-	static void SpawnZander(float x, float z, int n) {
-		// issue 9
+	static void SpawnZander(float size, float belly, int n) {
+		DeepCell();
+		zanders[n].Create(spawnx, -3f, spawnz, size, belly, n);
+		totalzander = n+1;
 	}
-	static void SpawnZander2(float x, float z, int n) {
-		// issue 9
+	static void SpawnZander2(float size, float belly, int n) {
+		zanders[n].Create(98.5f, 4.5f, -102f, size, belly, n);
 	}
 	static void SwitchOffShadow() {
 		// issue 7
