@@ -37,6 +37,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	// start values, and the settings that only the saved data or the options change
 	static int status = walking, oldstatus = walking, season = summer, language = 1, soundon = 1, birdsoundson = 1;
 	static int clutch1 = 50, clutch2 = 50, currentgraph = 3, shadowsize = 1024, blanksmall = R.drawable.blanksmall;
+	static int totaltips = 20;//the tip pictures tip1..tip20 of the lake picker
 	static float zoomlevel = 0.8f, distfactor = 1.0f, distfactoradjust = 1.0f, fishfactor = 1.0f;
 	static float sunxpos = -1000.0f, sunypos = 750.0f, sunzpos = 1000.0f;
 	static boolean day = true, usingshadows = true, usingnewwater = true, usingmaps = true, reflection = true;
@@ -64,7 +65,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static int Rod5BaitType, seven, seventeen, six, sixteen, swimfound, ten, thirteen, thirty, thirtyeight;
 	static int thirtyfive, thirtyfour, thirtynine, thirtyone, thirtyseven, thirtysix, thirtythree, thirtytwo;
 	static int three, tigerprefer, totalbass, totallures, totalmuskie, totalperch, totalpike, totaltiger;
-	static int totaltips, totalwalleye, totalzander, totcrows, totdecs1, totdecs13, totdecs14, totdecs15;
+	static int totalwalleye, totalzander, totcrows, totdecs1, totdecs13, totdecs14, totdecs15;
 	static int totdecs16, totdecs17, totdecs18, totdecs19, totdecs2, totdecs20, totdecs21, totdecs22, totdecs23;
 	static int totdecs24, totdecs25, totdecs26, totdecs27, totdecs28, totdecs3, totdecs4, totdecs5, totdecs6;
 	static int totdecs7, totdecs8, totgulls, totob10, totob11, totob12, totob13, totob15, totob16, totob17;
