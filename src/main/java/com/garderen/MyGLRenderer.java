@@ -1151,9 +1151,171 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		// a code that the draw set stays for the next frame
 		if(keyresponsecode==keycode) keyresponsecode = 0;
 	}
+	private static int lastgamemode = 1;//the game mode of the last frame
+
 	// the screen changes (changemode), the naming keys, the info screen's new lake
 	static void ChangeMode() {
-		// issue 8
+		// the intro goes home by itself (its timer or a tap), with deltextures: home's pictures
+		if(player.gamemode==2 && lastgamemode==1) loadintropics.load2();
+		int mode = changemode;
+		changemode = 0;
+		switch(mode)
+		{
+		case 2: FreeTextures(); loadintropics.load2(); player.gamemode = 2; break;
+		case 3: FreeTextures(); loadintropics.load3(); manualpage = 1; player.gamemode = 3; break;
+		case 4:
+			// reset and detail show the options' pictures
+			if(player.gamemode==2) {FreeTextures(); loadintropics.load4();}
+			player.gamemode = 4;
+			break;
+		case 22: case 23: player.gamemode = mode; break;
+		case 299: FreeTextures(); loadintropics.load5(); player.gamemode = 299; break;
+		// into the hut from home, the update notice, the records (10) and the lake builder (1001)
+		case 5: case 10: case 1001: FreeTextures(); loadhutpics.load(); EnterClub(); break;
+		// back from the fishing menus, which show the hut's pictures
+		case 55: EnterClub(); break;
+		// the door's first button with baits chosen: to the fridge, as GameMode5A's
+		case 114:
+			globs.mCamX = 98.4f; globs.mCamZ = -103.5f;
+			globs.mCamXRads = 4.713f; globs.mCamXRads2 = 4.713f; globs.mCamZRads = 0;
+			drawclub.open = true;
+			break;
+		// the bait boards; their pictures load once, on the way out of the hut
+		case 7: if(player.gamemode==5) LoadSelectBaitPics.load(); player.gamemode = 7; break;
+		case 13: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 24: case 25: player.gamemode = mode; break;
+		case 101: case 6: case 66: player.gamemode = mode; break;
+		case 8: infoscreen.mode = 1; player.gamemode = 8; break;
+		// the records, and another lake's records (11)
+		case 9: case 11: FreeTextures(); loadrecords.Run(); player.gamemode = 9; break;
+		case 1000:
+			FreeTextures();
+			try {LoadBuildLake.load();} catch(java.io.IOException e) {e.printStackTrace();}
+			runbuildlake.mode = 1;
+			player.gamemode = 10;
+			break;
+		case 40: FreeTextures(); GoFishing(); break;
+		// tackle done: back on the lake, its pictures again (the tackle screen set deltextures)
+		case 107: LakePics(); player.gamemode = 106; break;
+		case 110:
+			// the six lake trophies now held and the seventh not yet: its celebration first
+			player.gamemode = 110;
+			if((trophy1==1 || savetrophy1) && (trophy2==1 || savetrophy2) && (trophy3==1 || savetrophy3) && (trophy4==1 || savetrophy4)
+					&& (trophy5==1 || savetrophy5) && (trophy6==1 || savetrophy6) && trophy7==0 && !savetrophy7)
+			{
+				savetrophy7 = true;
+				player.gamemode = 200;
+			}
+			break;
+		// the boat's tackle (lake 8): method first, then lure rod (113) or dead bait rod (117), back to the boat (115)
+		case 112: LoadMorePics.LoadLure(2000); selecttackle.mode = 4; player.gamemode = 113; break;
+		case 113: selecttackle.mode = 2; break;
+		case 117: selecttackle.mode = 5; break;
+		case 115: player.gamemode = 106; break;
+		// the trips' bait: modes 41 to 44
+		case 119: case 219: case 319: case 419: selecttackle.mode = 40 + mode / 100; player.gamemode = mode; break;
+		case 150:
+			// the swim's stored name on the keyboard, the cursor after its last letter
+			char[] c = new char[13];
+			naming.pos = 1;
+			for(int i=1;i<=12;i++)
+			{
+				c[i] = SwimName(currentlake, swimfound + 1, i);
+				if(c[i]!=0 && c[i]!=' ') naming.pos = i + 1;
+			}
+			naming.c1 = c[1]; naming.c2 = c[2]; naming.c3 = c[3]; naming.c4 = c[4]; naming.c5 = c[5]; naming.c6 = c[6];
+			naming.c7 = c[7]; naming.c8 = c[8]; naming.c9 = c[9]; naming.c10 = c[10]; naming.c11 = c[11]; naming.c12 = c[12];
+			player.gamemode = 150;
+			break;
+		case 201: player.gamemode = 201; break;
+		}
+		if(player.gamemode==150 && namingresponsecode!=0)
+		{
+			namingresponse.Run(namingresponsecode);
+			namingresponsecode = 0;
+		}
+		// another lake in the picker: its info opens on the first page (the hut loaded every lake's pictures)
+		if(infoscreen.loadnew)
+		{
+			infoscreen.mode = 1;
+			infoscreen.loadnew = false;
+		}
+		lastgamemode = player.gamemode;
+	}
+	// the last screen's textures go before the next screen's load
+	private static void FreeTextures() {
+		GLES20.glDeleteTextures(texs.length, texs, 0);
+	}
+	// into the hut: by the entrance, facing the fridge wall and the door, the fridge shut
+	private static void EnterClub() {
+		globs.mCamX = 100; globs.mCamY = 4; globs.mCamZ = -96;
+		globs.mCamXRads = 0; globs.mCamXRads2 = 0; globs.mCamZRads = 0; globs.mCamZRads2 = 0;
+		drawclub.open = false;
+		player.gamemode = 5;
+	}
+	// the letter k of the stored name of peg p on a lake (lake<L>peg<P>_<K>); lakes without names give a space
+	private static char SwimName(int lake, int peg, int k) {
+		try {
+			return MyGLRenderer.class.getDeclaredField("lake" + lake + "peg" + peg + "_" + k).getChar(null);
+		} catch(Exception e) {
+			return ' ';
+		}
+	}
+	// the pictures of the lake currentlake
+	private static void LakePics() {
+		try {
+			if(currentlake==1) LoadLake1Pics.load();
+			if(currentlake==2) LoadLake2Pics.load();
+			if(currentlake==3) LoadLake3Pics.load();
+			if(currentlake==4) LoadLake4Pics.load();
+			if(currentlake==5) LoadLake5Pics.load();
+			if(currentlake==6) LoadLake6Pics.load();
+			if(currentlake==7) LoadLake7Pics.load();
+			if(currentlake==8) LoadLake8Pics.load();
+			if(currentlake==9) LoadLake9Pics.load();
+			if(currentlake==10) LoadLake10Pics.load();
+			if(currentlake==11) LoadLake11Pics.load();
+			if(currentlake==12) LoadLake12Pics.load();
+			// the built lakes: the plain trees, and the Thai ones on the fifth
+			if(currentlake>=100 && currentlake<=103) LoadLake1Pics.load2();
+			if(currentlake==104) LoadLake104Pics.load2();
+		} catch(java.io.IOException e) {
+			e.printStackTrace();
+		}
+	}
+	// the chosen lake: on foot on its near bank (lakes 1-7, 100-104), in the row boat mid-lake (8),
+	// or the trip of that river (9-12) in its boat with its fish
+	private static void GoFishing() {
+		if(currentlake==1) loadlake.load1(mActivityContext);
+		if(currentlake==2) loadlake.load2(mActivityContext);
+		if(currentlake==3) loadlake.load3(mActivityContext);
+		if(currentlake==4) loadlake.load4(mActivityContext);
+		if(currentlake==5) loadlake.load5(mActivityContext);
+		if(currentlake==6) loadlake.load6(mActivityContext);
+		if(currentlake==7) loadlake.load7(mActivityContext);
+		if(currentlake==8) loadlake.load8(mActivityContext);
+		if(currentlake==100) loadlake.load100(mActivityContext);
+		if(currentlake==101) loadlake.load101(mActivityContext);
+		if(currentlake==102) loadlake.load102(mActivityContext);
+		if(currentlake==103) loadlake.load103(mActivityContext);
+		if(currentlake==104) loadlake.load104(mActivityContext);
+		LakePics();
+		player.gamemode = 106;
+		globs.mCamX = 100; globs.mCamY = 4; globs.mCamZ = -5;
+		globs.mCamXRads = 0; globs.mCamXRads2 = 0; globs.mCamZRads = 0; globs.mCamZRads2 = 0;
+		if(currentlake==8)
+		{
+			rowboat.xpos = 100; rowboat.nxpos = 100; rowboat.zpos = -100; rowboat.nzpos = -100;
+		}
+		if(currentlake>=9 && currentlake<=12)
+		{
+			// the boat is held at z 50 on the rivers, the fish ahead of it
+			rowboat.xpos = 100; rowboat.nxpos = 100; rowboat.zpos = 50; rowboat.nzpos = 50;
+			globs.mCamZ = 52;
+			if(currentlake==9) {status = inboatsturgeon; player.gamemode = 107; keyresponse.MakeSturgeon(400);}
+			if(currentlake==10) {status = inboatmahseer; player.gamemode = 207; keyresponse.MakeMahseer(120);}
+			if(currentlake==11) {status = inboatarapima; player.gamemode = 307; keyresponse.MakeArapima(100);}
+			if(currentlake==12) {status = inboatebrocat; player.gamemode = 407; keyresponse.MakeEbroCat(200);}
+		}
 	}
 	// the actions of the screens other than lake fishing (keyresponsecode)
 	static void KeyResponses() {
@@ -1166,7 +1328,27 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	}
 	// capture the frame and save it as the photo
 	static void TakePic() {
-		// issue 8
+		java.nio.ByteBuffer pixels = java.nio.ByteBuffer.allocateDirect(w * h * 4);
+		GLES20.glReadPixels(0, 0, w, h, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
+		android.graphics.Bitmap pic = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+		pic.copyPixelsFromBuffer(pixels);
+		// GL's rows run from the bottom up
+		android.graphics.Matrix flip = new android.graphics.Matrix();
+		flip.preScale(1, -1);
+		pic = android.graphics.Bitmap.createBitmap(pic, 0, 0, w, h, flip, false);
+		try {
+			java.io.FileOutputStream out = mActivityContext.openFileOutput("photo" + System.currentTimeMillis() + ".png", Context.MODE_PRIVATE);
+			pic.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+			out.close();
+		} catch(java.io.IOException e) {
+			e.printStackTrace();
+		}
+		takepicnow = false;
+		scrollpictmr = android.os.SystemClock.uptimeMillis();
+		// the scenery camera goes back to the lake; a fish's photo scrolls away (the boats' weigh-ins draw that scroll themselves)
+		if(player.gamemode==778) player.gamemode = 106;
+		else scrpic = true;
+		if(player.gamemode==780) player.gamemode = 800;
 	}
 	// the records, trophies and settings that the screens ask to save
 	static void SaveRequests() {
