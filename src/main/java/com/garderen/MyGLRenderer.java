@@ -957,6 +957,12 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int i=0;i<bigcliff2.length;i++) bigcliff2[i] = new BigCliff2();
 		for(int i=0;i<bigcliffr.length;i++) bigcliffr[i] = new BigCliff();
 		for(int i=0;i<bigcliffr2.length;i++) bigcliffr2[i] = new BigCliff2();
+		// the trips' cliff pieces: their profiles are art the first commit lacks, so each is a plain level one
+		for(int i=0;i<10;i++)
+		{
+			bigcliff[i].Create(0, 5, 0, 0, 5, 0, 0); bigcliffr[i].Create(0, 5, 0, 0, 5, 0, 1);
+			bigcliff2[i].Create(0, 5, 0, 0, 5, 0, 0); bigcliffr2[i].Create(0, 5, 0, 0, 5, 0, 1);
+		}
 		for(int i=0;i<butterfly.length;i++) butterfly[i] = new Butterfly();
 		for(int i=0;i<cells.length;i++) cells[i] = new Cell();
 		for(int i=0;i<decals.length;i++) decals[i] = new Objects();
@@ -1571,9 +1577,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			if(currentlake==10) LoadLake10Pics.load();
 			if(currentlake==11) LoadLake11Pics.load();
 			if(currentlake==12) LoadLake12Pics.load();
-			// the built lakes: the plain trees, and the Thai ones on the fifth
-			if(currentlake>=100 && currentlake<=103) LoadLake1Pics.load2();
-			if(currentlake==104) LoadLake104Pics.load2();
+			// the built lakes: LoadMore gives the fifth, 104, its Thai trees
+			if(currentlake>=100 && currentlake<=104) LoadLake104Pics.load2();
 		} catch(java.io.IOException e) {
 			e.printStackTrace();
 		}
@@ -1594,6 +1599,11 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		if(currentlake==102) loadlake.load102(mActivityContext);
 		if(currentlake==103) loadlake.load103(mActivityContext);
 		if(currentlake==104) loadlake.load104(mActivityContext);
+		// the ground, then the plant and tree meshes of the loaded lake, as the builder's test walk has them
+		if(currentlake<=8 || currentlake>=100) SetupMapForBuild();
+		SetupMapForTest();
+		tree1mesh.Setup(); tree2mesh.Setup(); tree3mesh.Setup();
+		plant11mesh.Setup(); plant12mesh.Setup(); plant13mesh.Setup(); plant14mesh.Setup(); bushmesh3.Setup(); bushmesh4.Setup();
 		LakePics();
 		player.gamemode = 106;
 		globs.mCamX = 100; globs.mCamY = 4; globs.mCamZ = -5;
@@ -1612,6 +1622,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			if(currentlake==11) {status = inboatarapima; player.gamemode = 307; keyresponse.MakeArapima(100);}
 			if(currentlake==12) {status = inboatebrocat; player.gamemode = 407; keyresponse.MakeEbroCat(200);}
 		}
+		oldstatus = status;//a new lake keeps nothing of the last one's swim
 	}
 	// the actions of the screens other than lake fishing (keyresponsecode)
 	static void KeyResponses() {

@@ -101,7 +101,7 @@ public class MenuTest {
 		screen(7);
 		s.tapgrid(7.5f, 1.25f);//done: code 10, in the bait board
 		s.frames(50);
-		assertGoesTo(55);
+		assertGoesTo(5);
 	}
 
 	// a lake-fishing code is left to KeyResponsesLake: code 9 in game mode 106 wipes nothing

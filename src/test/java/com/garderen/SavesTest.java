@@ -69,6 +69,9 @@ public class SavesTest {
 	@Test
 	public void tackleOutlivesRestart() throws Exception {
 		s.launch();
+		MyGLRenderer.currentlake = 7;//the tackle screen opens from a loaded lake
+		MyGLRenderer.changemode = 40;
+		s.frames(50);
 		MyGLRenderer.selecttackle.mode = 1;
 		MyGLRenderer.reel1.type = 4;
 		MyGLRenderer.tackle2.hooksize = 6;
