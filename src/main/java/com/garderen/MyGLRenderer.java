@@ -1348,8 +1348,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static void KeyResponsesTrip(int trip, int key) {
 		switch(key)
 		{
-		case 52://icon S2: leave the trip, back to the club
-			changemode = 55;
+		case 52://icon S2: leave the trip, back to the club and its pictures (the river's replaced them)
+			changemode = 5;
 			break;
 		case 53://bait chosen: back in the boat
 			iconson8 = false;
@@ -1397,6 +1397,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			status = tripfishing[trip];
 			break;
 		case 59://weigh-in done: the fish goes back, on with the trip
+			trip = currentlake - 9;//the weigh-in (203) sends 59 on every river
 			FreeTripFish(trip);
 			weighboatsturgeon.showtrophy = false; weighboatganges.showtrophy = false;
 			weighboatamazon.showtrophy = false; weighboatebro.showtrophy = false;
