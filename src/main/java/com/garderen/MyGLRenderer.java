@@ -1649,7 +1649,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			case 10://options done: save, home; bait board done: save, back to the club
 				saveextrafile();
 				if(gm==4) changemode = 2;
-				if(gm==7) changemode = 55;
+				if(gm==7) changemode = 5;//the hut's pictures again: the board freed them
 				break;
 			case 360://the flag at home: the language screen, on the intro's set (flags, tick boxes, continue)
 				GLES20.glDeleteTextures(texs.length, texs, 0);
@@ -1751,8 +1751,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			rod1.baitnum = 999; rod2.baitnum = 999;
 			bivvy.inuse = false; sitting = false; laying = false;
 			break;
-		// icon 1 (icon 6 in the boat): leave the lake for the club
-		case 22: status = walking; iconson1 = false; iconson6 = false; deltextures = true; changemode = 55; break;
+		// icon 1 (icon 6 in the boat): leave the lake for the club, its pictures again
+		case 22: status = walking; iconson1 = false; iconson6 = false; deltextures = true; changemode = 5; break;
 		// icon 2: the tackle screen (its Done comes back by changemode 107)
 		case 40:
 			GLES20.glDeleteTextures(texs.length, texs, 0);

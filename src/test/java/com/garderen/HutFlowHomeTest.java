@@ -1,0 +1,97 @@
+package com.garderen;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Jobs 3, 5 and 6 from the start with full frames, where the menu tests take a shortcut: the language,
+// reset and detail, the update notice; each kept over a restart
+@RunWith(RobolectricTestRunner.class)
+public class HutFlowHomeTest {
+
+	Start s = new Start();
+
+	// the statics that outlive a test
+	@Before
+	public void reset() {
+		MyGLRenderer.changemode = 0;
+		MyGLRenderer.keyresponsecode = 0;
+		MyGLRenderer.buttondelay = 0;
+		MyGLRenderer.dontshowupdateinfo = 1;
+		MyGLRenderer.language = 1;
+	}
+
+	// a tap, then frames until the button delay (at most 20 frames) has run out
+	void tap(float gx, float gy) {
+		s.tapgrid(gx, gy);
+		s.frames(400);
+	}
+
+	// launched (a restart when again), the intro tapped away, on home
+	void home() throws Exception {
+		s.launch();
+		s.tap(750, 475);
+		s.frames(200);
+		assertEquals(2, MyGLRenderer.player.gamemode);
+	}
+
+	@Test
+	public void languageChosenAndKept() throws Exception {
+		home();
+		tap(7.5f, 5);// the flag
+		assertEquals(0, MyGLRenderer.player.gamemode);
+		tap(9, 2.5f);// Italy
+		tap(7.5f, 8.5f);// continue
+		assertEquals(2, MyGLRenderer.player.gamemode);
+		assertEquals(3, MyGLRenderer.language);
+		MyGLRenderer.language = 1;
+		home();
+		assertEquals(3, MyGLRenderer.language);
+	}
+
+	@Test
+	public void resetAndDetailFromHome() throws Exception {
+		MyGLRenderer.currentgraph = 3;
+		home();
+		MyGLRenderer.lake1records[3] = 12.5f;
+		tap(4, 3);// options
+		tap(7.5f, 4.5f);// reset
+		assertEquals(22, MyGLRenderer.player.gamemode);
+		tap(11, 7);// yes
+		assertEquals(4, MyGLRenderer.player.gamemode);
+		assertEquals(0, MyGLRenderer.lake1records[3], 0);
+		tap(7.5f, 1);// detail
+		tap(3.75f, 2.75f);// the top row
+		tap(7.5f, 8.5f);// back, saved
+		assertEquals(4, MyGLRenderer.player.gamemode);
+		tap(7.5f, 9);// done
+		assertEquals(2, MyGLRenderer.player.gamemode);
+		MyGLRenderer.currentgraph = 3;
+		MyGLRenderer.lake1records[3] = 12.5f;
+		home();
+		assertEquals(1, MyGLRenderer.currentgraph);
+		assertEquals(0, MyGLRenderer.lake1records[3], 0);
+	}
+
+	// the notice's right button shows it again next time; its left one never again
+	@Test
+	public void updateNoticeDismissedForGood() throws Exception {
+		MyGLRenderer.dontshowupdateinfo = 0;
+		home();
+		tap(7.5f, 1);// play
+		assertEquals(299, MyGLRenderer.player.gamemode);
+		tap(13, 7.75f);
+		assertEquals(5, MyGLRenderer.player.gamemode);
+		home();
+		tap(7.5f, 1);
+		assertEquals(299, MyGLRenderer.player.gamemode);
+		tap(4, 7.75f);
+		assertEquals(5, MyGLRenderer.player.gamemode);
+		home();
+		tap(7.5f, 1);
+		assertEquals(5, MyGLRenderer.player.gamemode);
+	}
+}
