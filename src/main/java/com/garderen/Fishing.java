@@ -3503,9 +3503,9 @@ void DrawRowBoatStuff(boolean pred){
 		{
 	    	if (MyGLRenderer.pikes[i].inuse)
 	    	{
-	    		// The two nested ifs act together as mode != 8 && mode != 9. This pass does not
-	    		// check the jumping flag.
-	    		if (MyGLRenderer.pikes[i].mode!=8)	if (MyGLRenderer.pikes[i].mode!=9)	{
+	    		// a jumping fish is left to DrawPredsJump, by the same flag it tests (a fish that began
+	    		// its jump in its last Run still has jumping false, and by mode it would run in neither)
+	    		if (!MyGLRenderer.pikes[i].jumping)	{
 		    	   // Run comes before DrawX, so each fish is drawn with its state from the current
 		    	   // frame. DrawX is called only when Run leaves finaldraw set.
 		    	   MyGLRenderer.pikes[i].Run();
@@ -3517,7 +3517,7 @@ void DrawRowBoatStuff(boolean pred){
 		{
 	    	if (MyGLRenderer.muskies[i].inuse)
 	    	{
-	    		if (MyGLRenderer.muskies[i].mode!=8) if (MyGLRenderer.muskies[i].mode!=9)	{
+	    		if (!MyGLRenderer.muskies[i].jumping)	{
 		    	   MyGLRenderer.muskies[i].Run();
 		    	   if (MyGLRenderer.muskies[i].finaldraw) MyGLRenderer.muskies[i].DrawX(false);
 	    		}
@@ -3527,7 +3527,7 @@ void DrawRowBoatStuff(boolean pred){
 		{
 	    	if (MyGLRenderer.tigers[i].inuse)
 	    	{
-	    		if (MyGLRenderer.tigers[i].mode!=8) if (MyGLRenderer.tigers[i].mode!=9)	{
+	    		if (!MyGLRenderer.tigers[i].jumping)	{
 		    	   MyGLRenderer.tigers[i].Run();
 		    	   if (MyGLRenderer.tigers[i].finaldraw) MyGLRenderer.tigers[i].DrawX(false);
 	    		}

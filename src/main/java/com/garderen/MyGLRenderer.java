@@ -38,6 +38,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static int status = walking, oldstatus = walking, season = summer, language = 1, soundon = 1, birdsoundson = 1;
 	static int clutch1 = 50, clutch2 = 50, currentgraph = 3, shadowsize = 1024, blanksmall = R.drawable.blanksmall;
 	static int totaltips = 20;//the tip pictures tip1..tip20 of the lake picker
+	static int totallures = 30;//the lures lure1..lure30 of the boat's tackle (the predators know maintypes 1 to 30)
 	static float zoomlevel = 0.8f, distfactor = 1.0f, distfactoradjust = 1.0f, fishfactor = 1.0f;
 	static float sunxpos = -1000.0f, sunypos = 750.0f, sunzpos = 1000.0f;
 	static boolean day = true, usingshadows = true, usingnewwater = true, usingmaps = true, reflection = true;
@@ -64,7 +65,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static int pulled9tmr, pulltmr, pulltmr2, reelmode, reflectionson, rightlim, rightlim2, Rod4BaitType;
 	static int Rod5BaitType, seven, seventeen, six, sixteen, swimfound, ten, thirteen, thirty, thirtyeight;
 	static int thirtyfive, thirtyfour, thirtynine, thirtyone, thirtyseven, thirtysix, thirtythree, thirtytwo;
-	static int three, tigerprefer, totalbass, totallures, totalmuskie, totalperch, totalpike, totaltiger;
+	static int three, tigerprefer, totalbass, totalmuskie, totalperch, totalpike, totaltiger;
 	static int totalwalleye, totalzander, totcrows, totdecs1, totdecs13, totdecs14, totdecs15;
 	static int totdecs16, totdecs17, totdecs18, totdecs19, totdecs2, totdecs20, totdecs21, totdecs22, totdecs23;
 	static int totdecs24, totdecs25, totdecs26, totdecs27, totdecs28, totdecs3, totdecs4, totdecs5, totdecs6;
@@ -1687,6 +1688,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static void KeyResponsesLake() {
 		int g = player.gamemode;
 		if(g!=106 && g!=108 && g!=778 && g!=201 && g!=150) return;
+		// the sit (chair) or lie (bivvy) button only at the swim: elsewhere its box is the cast's (rod 3, rod 4 in the boat)
+		sit = status==gottoswim && !bivvy.inuse; lay = status==gottoswim && bivvy.inuse;
 		switch(keycode)
 		{
 		// walk to the swim: HeadToSwim places the camera, the bivvy and the icons

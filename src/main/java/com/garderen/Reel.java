@@ -10,8 +10,8 @@ import android.opengl.Matrix;
 public class Reel extends PlaceholderMesh {
 
 	int type = 1;
-	int linetype;
-	int linesize;
+	int linetype = 1;//mono, as Tackle's mainlinetype
+	int linesize = 12;//lb, as Tackle's mainlinesize (the lure rod's bend divides by its class)
 	float xpos, ypos, zpos;
 	float xang, zang;
 	float handleang;

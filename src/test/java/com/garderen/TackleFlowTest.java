@@ -1,0 +1,268 @@
+package com.garderen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.DataInputStream;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Jobs 13, 17, 18 end to end: from the launch, with whole frames, by taps at the centres of the handlers' boxes
+@RunWith(RobolectricTestRunner.class)
+public class TackleFlowTest {
+
+	Start s = new Start();
+
+	// statics outlive a test
+	@Before
+	public void clear() {
+		MyGLRenderer.changemode = 0;
+		MyGLRenderer.keyresponsecode = 0;
+		MyGLRenderer.buttondelay = 0;
+		MyGLRenderer.pulled = 0;
+		MyGLRenderer.takepic = false;
+		MyGLRenderer.takepicnow = false;
+		MyGLRenderer.mapon = false;
+		MyGLRenderer.binson = false;
+		MyGLRenderer.climbup = false;
+		MyGLRenderer.iconson1 = MyGLRenderer.iconson2 = MyGLRenderer.iconson3 = MyGLRenderer.iconson4 = false;
+		MyGLRenderer.iconson5 = MyGLRenderer.iconson6 = false;
+		MyGLRenderer.rod1onrest = MyGLRenderer.rod2onrest = MyGLRenderer.rod4onrest = false;
+		MyGLRenderer.takeonline1 = MyGLRenderer.takeonline2 = MyGLRenderer.takeonline4 = false;
+	}
+
+	// the picker's go (job 12) on lake n: changemode 40, then frames until the lake is drawn
+	void fishLake(int n) throws Exception {
+		s.launch();
+		MyGLRenderer.currentlake = n;
+		MyGLRenderer.changemode = 40;
+		s.frames(300);
+		assertEquals(106, MyGLRenderer.player.gamemode);
+	}
+
+	// a tap at a box's centre, then frames until the button delay has run out
+	void tap(float gx, float gy) {
+		s.tapgrid(gx, gy);
+		s.frames(200);
+	}
+
+	@Test
+	public void carpTackleIsChosenAndKept() throws Exception {
+		fishLake(2);
+		assertEquals(MyGLRenderer.walking, MyGLRenderer.status);
+		tap(14.2f, 0.5f);//icon 2 opens
+		tap(14.0f, 6.75f);//tackle: code 40
+		assertEquals(109, MyGLRenderer.player.gamemode);
+		assertEquals(1, MyGLRenderer.selecttackle.mode);
+		// rod 1: rod, reel and line
+		tap(2.5f, 2.5f);
+		assertEquals(11, MyGLRenderer.selecttackle.mode);
+		int reel = MyGLRenderer.reel1.type;
+		tap(13, 5.75f);//reel type
+		assertEquals(reel % 3 + 1, MyGLRenderer.reel1.type);
+		// the rig: one step on by the arrow, then its adjust screen
+		tap(7.5f, 1.5f);
+		assertEquals(12, MyGLRenderer.selecttackle.mode);
+		MyGLRenderer.barrel1.highlight = 1;
+		tap(11, 3.25f);//inc arrow
+		assertEquals(2, MyGLRenderer.barrel1.highlight);
+		s.frames(1000);//the barrel rolls
+		tap(13, 6.75f);
+		assertEquals(14, MyGLRenderer.selecttackle.mode);
+		tap(13, 8);//exit lead tackle: the hook
+		assertEquals(13, MyGLRenderer.selecttackle.mode);
+		tap(11, 2.25f);//long shank
+		assertEquals(MyGLRenderer.tackle1.longshankhook, MyGLRenderer.tackle1.hooktype);
+		tap(7.5f, 8.5f);
+		assertEquals(14, MyGLRenderer.selecttackle.mode);
+		tap(2, 8.5f);//exit tackle: the rig
+		assertEquals(12, MyGLRenderer.selecttackle.mode);
+		tap(2, 8.5f);//confirm: method 6, the running rig
+		assertEquals(1, MyGLRenderer.selecttackle.mode);
+		assertEquals(6, MyGLRenderer.tackle1.method);
+		// rod 1's bait, stepped on its list
+		tap(9.5f, 2.5f);
+		assertEquals(30, MyGLRenderer.selecttackle.mode);
+		tap(1.25f, 2.5f);
+		assertEquals(31, MyGLRenderer.selecttackle.mode);
+		MyGLRenderer.choosebait.currentpellet1 = 10;//the bait board's pellet (job 8): 6 mm carp
+		for (int i = 0; i < 3; i++) tap(4.75f, 8);//down the list: slot 4, the pellet
+		assertEquals(4, MyGLRenderer.selecttackle.currentbait);
+		tap(10, 6);//the bait flies onto the rod
+		s.frames(3000);
+		int bait = MyGLRenderer.tackle1.rodbait.m6mmcarp;
+		assertEquals(bait, MyGLRenderer.tackle1.baittype);
+		tap(1.5f, 8.5f);
+		tap(7.5f, 7.5f);
+		assertEquals(1, MyGLRenderer.selecttackle.mode);
+		// the alarms
+		tap(12.5f, 2.5f);
+		assertEquals(40, MyGLRenderer.selecttackle.mode);
+		tap(7.5f, 2.25f);//alarm type
+		int alarms = MyGLRenderer.alarmtypes;
+		tap(1.5f, 8.5f);
+		// done: back on the lake with the choice kept and written
+		tap(7.5f, 7.5f);
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertEquals(6, MyGLRenderer.tackle1.method);
+		assertEquals(bait, MyGLRenderer.tackle1.baittype);
+		assertEquals(alarms, MyGLRenderer.alarm1.type);
+		assertEquals(4, MyGLRenderer.rod1.mode);
+		DataInputStream in = new DataInputStream(MyGLRenderer.mActivityContext.openFileInput(MyGLRenderer.tacklefile));
+		assertEquals(MyGLRenderer.reel1.type, in.readInt());
+		in.skipBytes(164);//to tackle 1's bait
+		assertEquals(bait, in.readInt());
+		in.close();
+		s.frames(500);//the lake draws on
+		assertEquals(106, MyGLRenderer.player.gamemode);
+	}
+
+	@Test
+	public void duckModeAndSceneryCamera() throws Exception {
+		fishLake(3);
+		MyGLRenderer.allowrecords = true;
+		float x = MyGLRenderer.globs.mCamX, z = MyGLRenderer.globs.mCamZ;
+		tap(0.75f, 0.5f);//icon 1 opens
+		tap(0.75f, 5.0f);//duck: the prompt
+		assertEquals(201, MyGLRenderer.player.gamemode);
+		tap(3.25f, 7.5f);//yes
+		assertEquals(108, MyGLRenderer.player.gamemode);
+		assertFalse(MyGLRenderer.allowrecords);
+		s.frames(2000);//the duck swims
+		assertEquals(108, MyGLRenderer.player.gamemode);
+		tap(1, 1);//the corner button: back on the bank where the duck mode began
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertEquals(x, MyGLRenderer.globs.mCamX, 0.001f);
+		assertEquals(z, MyGLRenderer.globs.mCamZ, 0.001f);
+		// the scenery camera: zoom, shutter, back on the bank
+		tap(0.75f, 0.5f);
+		tap(1.0f, 2.5f);
+		assertEquals(778, MyGLRenderer.player.gamemode);
+		tap(9, 8);//zoom in
+		assertEquals(0.15f, MyGLRenderer.camzoom, 0);
+		tap(7.5f, 1.5f);//shutter
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertFalse(MyGLRenderer.takepicnow);
+		String[] files = MyGLRenderer.mActivityContext.fileList();
+		boolean photo = false;
+		for (String f : files) photo |= f.startsWith("photo");
+		assertTrue(photo);
+		s.frames(500);
+		assertEquals(106, MyGLRenderer.player.gamemode);
+	}
+
+	@Test
+	public void predatorFromTheBoat() throws Exception {
+		fishLake(8);
+		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
+		tap(0.75f, 3.0f);//the boat's tackle: changemode 112
+		assertEquals(113, MyGLRenderer.player.gamemode);
+		assertEquals(4, MyGLRenderer.selecttackle.mode);
+		tap(7.5f, 3);//method: lure
+		assertEquals(2, MyGLRenderer.selecttackle.mode);
+		tap(7.5f, 1.5f);//choose the lure: the next one down
+		assertEquals(3, MyGLRenderer.selecttackle.mode);
+		MyGLRenderer.lure.maintype = 1;
+		tap(12.75f, 7);
+		assertEquals(2, MyGLRenderer.lure.maintype);
+		tap(7.5f, 8.5f);
+		assertEquals(2, MyGLRenderer.selecttackle.mode);
+		tap(7.5f, 8.5f);//exit: back in the boat
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
+		assertEquals(0, MyGLRenderer.usinglurerod);
+		// cast rod 4 from the still boat; the lure lands and is retrieved
+		MyGLRenderer.rowboat.speed = 0;
+		tap(7.5f, 1.0f);//stop: rod 4 ready
+		assertEquals(MyGLRenderer.firingrod4, MyGLRenderer.status);
+		tap(7.5f, 9);//cast
+		assertTrue(MyGLRenderer.firerod4);
+		for (int i = 0; i < 100 && MyGLRenderer.status != MyGLRenderer.lureretrieving; i++) s.frames(100);
+		assertEquals(MyGLRenderer.lureretrieving, MyGLRenderer.status);
+		s.frames(500);
+		// a take: a pike placed at the lure, where the pike AI hooks it (it follows, and hooks within hookfrom)
+		Pike p = MyGLRenderer.pikes[1];
+		p.inuse = true; p.mode = 1;
+		p.xpos = MyGLRenderer.lure.xpos; p.ypos = MyGLRenderer.lure.ypos; p.zpos = MyGLRenderer.lure.zpos;
+		s.frames(100);
+		assertEquals(MyGLRenderer.playingonlure, MyGLRenderer.status);
+		assertEquals(5, MyGLRenderer.hookedtype);
+		assertTrue(MyGLRenderer.playing4);
+		// the fight: the reel wound (its box tapped) whenever the pike gives line back, until it is in the boat
+		for (int i = 0; i < 1200 && MyGLRenderer.player.gamemode == 106 && MyGLRenderer.pulled == 0; i++) {
+			if (!p.moveaway) s.tapgrid(2.5f, 6);
+			s.frames(48);
+		}
+		assertEquals(0, MyGLRenderer.pulled);
+		assertEquals(202, MyGLRenderer.player.gamemode);
+		s.frames(1000);//weighed in the boat
+		tap(11.75f, 8);//continue: code 46
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
+		assertEquals(999, MyGLRenderer.hookedtype);
+		s.frames(500);//on in the boat
+		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
+		// the other method: a dead bait, struck when taken
+		tap(0.75f, 3.0f);
+		MyGLRenderer.choosebait.currentcatfish1 = 1;//the bait board's dead bait (job 8)
+		tap(7.5f, 4.75f);//method: dead bait
+		assertEquals(5, MyGLRenderer.selecttackle.mode);
+		assertEquals(77, MyGLRenderer.Rod4BaitType);
+		tap(7.5f, 8.5f);//exit
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		MyGLRenderer.rowboat.speed = 0;
+		tap(7.5f, 1.0f);//stop: code 47
+		assertEquals(MyGLRenderer.firingrod4deadbait, MyGLRenderer.status);
+		tap(7.5f, 9);//cast: code 48
+		for (int i = 0; i < 100 && !MyGLRenderer.rod4onrest; i++) s.frames(100);
+		assertEquals(MyGLRenderer.nowstalkingdeadbait, MyGLRenderer.status);
+		// a take as the pike AI sets it on the rested dead bait (its chance needs a long wait)
+		p = MyGLRenderer.pikes[2];
+		p.inuse = true;
+		p.xpos = MyGLRenderer.rod1baitxposdeadbait; p.ypos = MyGLRenderer.rod1baityposdeadbait; p.zpos = MyGLRenderer.rod1baitzposdeadbait;
+		MyGLRenderer.takeonline4 = true; MyGLRenderer.hookedtype = 5; MyGLRenderer.hookedpike = 2; p.mode = 7;
+		MyGLRenderer.rodpower = Math.min(100, p.size * 7);
+		tap(7.5f, 1.5f);//strike at once (a pike may drop it): code 51
+		assertEquals(MyGLRenderer.playingondeadbait, MyGLRenderer.status);
+		for (int i = 0; i < 1200 && MyGLRenderer.player.gamemode == 106 && MyGLRenderer.pulled == 0; i++) {//the fight
+			if (!p.moveaway) s.tapgrid(2.5f, 6);
+			s.frames(48);
+		}
+		assertEquals(0, MyGLRenderer.pulled);
+		assertEquals(202, MyGLRenderer.player.gamemode);
+		tap(11.75f, 8);//continue
+		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
+	}
+
+	// the lake 8 draw runs a predator that has just begun a jump (mode 8, its jumping flag not yet set)
+	@Test
+	public void jumpingPredatorKeepsMoving() throws Exception {
+		fishLake(8);
+		Pike p = MyGLRenderer.pikes[1];
+		p.inuse = true; p.mode = 8; p.jumping = false; p.jumpup = true; p.ypos = -3; p.speed = 0.1f;
+		float y = p.ypos;
+		s.frames(100);
+		assertTrue(p.jumping);
+		assertTrue(p.ypos != y);
+	}
+
+	// the sit button is the swim's: off the swim its box is free (the boat's cast), at the swim it seats the angler
+	@Test
+	public void sitAtTheSwimOnly() throws Exception {
+		fishLake(2);
+		assertFalse(MyGLRenderer.sit);
+		// the player placed on the bank 2 behind peg 0, facing the water (the walk there is job 14's)
+		Objects peg = MyGLRenderer.pegs[0];
+		MyGLRenderer.globs.mCamX = peg.x - 2 * (float) Math.sin(peg.xang);
+		MyGLRenderer.globs.mCamZ = peg.z + 2 * (float) Math.cos(peg.xang);
+		MyGLRenderer.globs.mCamXRads = MyGLRenderer.globs.mCamXRads2 = peg.xang;
+		s.frames(100);
+		tap(7.5f, 1.0f);//go to swim: code 6
+		assertEquals(MyGLRenderer.gottoswim, MyGLRenderer.status);
+		tap(7.5f, 8.75f);//sit down, or lie down in the bivvy
+		assertTrue(MyGLRenderer.bivvy.inuse ? MyGLRenderer.laying : MyGLRenderer.sitting);
+	}
+}
