@@ -1466,6 +1466,8 @@ public class Fishingrod {
 					
 		
 		DrawRod();
+		// the tip that the hooked fish is led to (AI) and the line out is measured from
+		MyGLRenderer.rodendx = linex[4]; MyGLRenderer.rodendy = liney[4]; MyGLRenderer.rodendz = linez[4];
 
 		// Draw line
 		

@@ -48,8 +48,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static int alarmtypes, bassprefer, blockstotal, buttondelay, catyframe, changemode, climbable, coins;
 	static int currentframe, currentlake, difficulty, directionoftake1, directionoftake2, docoins;
 	static int dontshowupdateinfo, duckripcounter, eight, eighteen, eleven, fifteen, five, flareon, flashcam;
-	static int forty, fortyone, four, fourteen, fps, fpstmr, h, he, highest, highestframe, hooked1, hooked2;
-	static int hooked3, hooked5, hookedbass, hookedmuskie, hookedperch, hookedpike, hookedtiger, hookedtype;
+	static int forty, fortyone, four, fourteen, fps, fpstmr, h, he, highest, highestframe, hooked1 = 999, hooked2 = 999;
+	static int hooked3 = 999, hooked5, hookedbass, hookedmuskie, hookedperch, hookedpike, hookedtiger, hookedtype;
 	static int hookedwalleye, hookedzander, keyresponsecode, lake101owned, lake102owned, lake103owned;
 	static int lake104owned, lake105owned, leftlim, leftlim2, liftfloat1frame, liftfloat2frame, line1frame;
 	static int line2frame, linenode, lowest, lowestframe, m10LineSizeMess, m12LineSizeMess, m15LineSizeMess;
@@ -100,7 +100,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static float scollpicxrads, scollpiczrads, size, snapedlinex, snapedliney, snapedlinez, sz, tackle3floatxang;
 	static float tackle3floatzang, uplim, windspeed, wobblemarkeramount, wobblerod1amount, wobblerod2amount;
 	static float wobblerod3amount, wobblerod4amount, wobblerod5amount, wobblespodamount, woody;
-	static boolean adjustalarm1, adjustalarm2, alarm1volup, alarm2volup, allowrecords, allowstickmove;
+	static boolean adjustalarm1, adjustalarm2, alarm1volup, alarm2volup, allowrecords = true, allowstickmove;
 	static boolean allowstickmove2, avline, baitsloaded1, baitsloaded2, baitsloaded3, baitsloaded4, baitsloaded5;
 	static boolean beep1, beep2, binson, blocked, blockrod3up, cantstalk, catcheasy, catyfired, cheat1, cheat2;
 	static boolean cheat3, cheat4, cheat4done, cheat5, cheat5done, cheat6, climbdownnow, climbnow, climbup;
