@@ -116,8 +116,8 @@ public class TripFlowTest {
 		if (trip == 3) {Ebrocats f = MyGLRenderer.ebrocats[0]; f.xpos = x; f.zpos = z; f.mode = 7;}
 		MyGLRenderer.takeonline5 = true;
 		MyGLRenderer.hooked5 = 0;
-		s.frames(200);
-		tap(7.5f, 1.5f);
+		s.frames(Start.TICK);//struck at once: left longer, chance may let the fish drop the bait
+		s.tapgrid(7.5f, 1.5f);
 		assertTrue(MyGLRenderer.playing5);
 	}
 
