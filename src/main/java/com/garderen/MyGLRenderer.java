@@ -140,8 +140,9 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static int mPerVertexProgramHandleSunBumpAndShadow, mPerVertexProgramHandleSunGreen;
 	static int mPerVertexProgramHandleSunStonesFbo, mPerVertexProgramHandleWaterFbo, mPositionHandle;
 	static int mShadowoffset, mSzFishNoSpec, mTextureCoordinateHandle, mTileSturgeon, shadowtex, shadowtexdecal;
-	static int uni_alphatest_enable, uni_ambientAndShadow, uni_bfactor, uni_change, uni_gfactor, uni_rfactor;
-	static int uni_scale, uni_sur1, uni_sur2, uni_tmsea, uni_tmsea2, vertexShaderHandle;
+	// no program has World.ChangeCol's colour uniforms: -1 makes GL ignore them
+	static int uni_alphatest_enable, uni_ambientAndShadow, uni_bfactor = -1, uni_change = -1, uni_gfactor = -1, uni_rfactor = -1;
+	static int uni_scale = -1, uni_sur1, uni_sur2, uni_tmsea, uni_tmsea2, vertexShaderHandle;
 	static int vertexShaderHandlebumpandshadow, vertexShaderHandleNoSpecFish, vertexShaderHandleReflect;
 	static int vertexShaderHandleReflect2, vertexShaderHandleReflectTrunks, vertexShaderHandleSeaSurface;
 	static int vertexShaderHandleShadow, vertexShaderHandleStonesFbo, vertexShaderHandleSunShadow;
@@ -987,11 +988,9 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int i=0;i<ripple.length;i++) ripple[i] = new Leaf();
 		for(int i=0;i<specs.length;i++) specs[i] = new Jet();
 		for(int i=0;i<weedwobble.length;i++) weedwobble[i] = new WeedWobble();
-		// cliff2/cliffr2 (Amazon, Ebro, Ganges) are indexed by cliffs[]/cliffsr[] (0..49) like cliff/cliffr, with the same xpos and Draw(boolean)
-		for(int i=0;i<50;i++) { cliff2[i] = new Cliff(0); cliffr2[i] = new Cliff(1); }
-		// fish models: create and Build before any Pike/Muskie/Tiger, Perch/Zander/Walleye/Bass, Sturgeon, Mahseer or Arapima
-		// is constructed (their constructors copy PositionDataFrames etc. into the static buffers), and before carpfuncs.
-		// No GL calls and no other renderer field needed, so this may run in the constructor or in onSurfaceCreated.
+		// the river cliffs; cliff2/cliffr2 are the Amazon's, Ebro's and Ganges' (indexed by cliffs[]/cliffsr[] too)
+		for(int i=0;i<50;i++) { cliff[i] = new Cliff(0); cliffr[i] = new Cliff(1); cliff2[i] = new Cliff(0); cliffr2[i] = new Cliff(1); }
+		// the fish models, built before the fish and carpfuncs copy them
 		texcoordpike = new TexCoordPike();
 		texcoordpike.Build();
 		texcoordperch = new TexCoordPerch();
@@ -1002,7 +1001,6 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		texcoordmahseer.Build();
 		texcoordarapima = new TexCoordArapima();
 		texcoordarapima.Build();
-		// none of these make GL calls or read other renderer objects, so any order works
 		frames = new Frame();
 		frames2 = new Frame();
 		doubleframe = new Frame();
@@ -1022,8 +1020,6 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		tree1mesh = new Tree1Mesh();
 		plant5mesh = new Plant5Mesh();
 		plant6mesh = new Plant6Mesh();
-		for(int i=0;i<50;i++) cliff[i] = new Cliff(0);
-		for(int i=0;i<50;i++) cliffr[i] = new Cliff(1);
 		for(int i=0;i<100;i++) sturfirs[i] = new Sturfir();
 		trophy = new Trophy();
 		lnetend = new Lnetend();
@@ -1040,7 +1036,6 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int i=0;i<150;i++) vrip[i] = new Vrip();
 		for(int i=0;i<150;i++) vripboat[i] = new Vrip();
 		// waterfbo makes GL calls (frame buffer and texture): it is created in onSurfaceCreated
-		// no GL calls and no order constraint: these constructors read nothing from the renderer
 		globs = new Glob();
 		alarm1 = new Alarm(1);
 		alarm2 = new Alarm(2);
@@ -1063,8 +1058,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			decals19[i] = new Decal(); decals20[i] = new Decal(); decals21[i] = new Decal(); decals22[i] = new Decal();
 		}
 		drawextras = new DrawExtras();
-		// no order constraint: the constructor reads nothing; its methods read globs, frames, move and the textures at draw time
-		// the fish last: their constructors read the texcoord models (texcoordpike ... among the missing-class objects)
+		// the fish last: their constructors read the texcoord models
 		carpfuncs = new CarpFuncs();
 		for(int i=0;i<carp.length;i++) carp[i] = new Carp();
 		for(int i=0;i<pikes.length;i++) pikes[i] = new Pike();
@@ -1274,7 +1268,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		// free the last screen's textures before the next screen loads its own
 		if(deltextures)
 		{
-			GLES20.glDeleteTextures(texs.length, texs, 0);
+			FreeTextures();
 			deltextures = false;
 		}
 		Requests();
@@ -1323,7 +1317,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		EndRequests();
 	}
 
-	static int drawnmode;//the game mode that the last frame drew
+	static int drawnmode = 1;//the game mode that the last frame drew (the intro at the start)
 
 	static int keycode;//the key code that this frame acts on
 
@@ -1376,7 +1370,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		case 55://cast
 			firerod5 = true; rod5fired = false; mFireRod5Done = false;
 			wobblerod5 = false; wobblerod5up = false; rod1sound = false;
-			baittimer = android.os.SystemClock.uptimeMillis();
+			baittimer = SystemClock.uptimeMillis();
 			break;
 		case 56://icon S3: drop the anchor, the fish of this spot gather (sizes up to each trip's top)
 			float r = keyresponse.r.nextFloat();
@@ -1432,12 +1426,12 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		if(hooked[hookedtype]==lake8biggest[hookedtype] && sz>lake8records[hookedtype])
 		{
 			lake8records[hookedtype] = sz;
-			savedata = true;
+			savenewextrafile();
 		}
 		if(hookedtype==7 && hookedtiger==3 && trophy8==0)
 		{
 			trophy8 = 1;
-			savedata = true;
+			savenewextrafile();
 		}
 	}
 
@@ -1455,12 +1449,11 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		playing4 = false; playingfish = false; rod4onrest = false; takeonline4 = false;
 		rod4.mode = 1;
 	}
-	private static int lastgamemode = 1;//the game mode of the last frame
 
 	// the screen changes (changemode), the naming keys, the info screen's new lake
 	static void ChangeMode() {
 		// the intro goes home by itself (its timer or a tap), with deltextures: home's pictures
-		if(player.gamemode==2 && lastgamemode==1) loadintropics.load2();
+		if(player.gamemode==2 && drawnmode==1) loadintropics.load2();
 		int mode = changemode;
 		changemode = 0;
 		switch(mode)
@@ -1543,7 +1536,6 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			infoscreen.mode = 1;
 			infoscreen.loadnew = false;
 		}
-		lastgamemode = player.gamemode;
 	}
 	// the last screen's textures go before the next screen's load
 	private static void FreeTextures() {
@@ -1654,7 +1646,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 				if(gm==7) changemode = 5;//the hut's pictures again: the board freed them
 				break;
 			case 360://the flag at home: the language screen, on the intro's set (flags, tick boxes, continue)
-				GLES20.glDeleteTextures(texs.length, texs, 0);
+				FreeTextures();
 				loadintropics.load();
 				player.gamemode = 0;
 				break;
@@ -1759,7 +1751,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		case 22: status = walking; iconson1 = false; iconson6 = false; deltextures = true; changemode = 5; break;
 		// icon 2: the tackle screen (its Done comes back by changemode 107)
 		case 40:
-			GLES20.glDeleteTextures(texs.length, texs, 0);
+			FreeTextures();
 			LoadMorePics.LoadOptions();
 			selecttackle.mode = 1;
 			player.gamemode = 109;
@@ -1849,7 +1841,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			e.printStackTrace();
 		}
 		takepicnow = false;
-		scrollpictmr = android.os.SystemClock.uptimeMillis();
+		scrollpictmr = SystemClock.uptimeMillis();
 		// the scenery camera goes back to the lake; a fish's photo scrolls away (the boats' weigh-ins draw that scroll themselves)
 		if(player.gamemode==778) player.gamemode = 106;
 		else scrpic = true;
@@ -2246,7 +2238,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			Flash f = flashs[rep];
 			f.xpos = x; f.ypos = y; f.zpos = z; f.type = type; f.subtype = 1; f.size = 1.0f; f.counter = 0;
 			f.speed = 0.2f; f.direction = 1 + worldr.nextInt(2); f.spinangle = worldr.nextFloat()*6.284f;
-			f.lastUpdateTime = android.os.SystemClock.uptimeMillis(); f.inuse = true;
+			f.lastUpdateTime = SystemClock.uptimeMillis(); f.inuse = true;
 			return;
 		}
 	}
@@ -2343,7 +2335,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static void GoUpListRig6(boolean flag) {
 		GoUpList(6, flag);
 	}
-	// The bait slots (selecttackle.currentbait) each rig list offers: 1-3 boilies, 4-6 pellets,
+	// the bait slots (selecttackle.currentbait) each rig list offers: 1-3 boilies, 4-6 pellets,
 	// 7-9 particles, 10-12 classics, 13-15 floaters, 16-18 catfish baits, 19-21 others.
 	// List 1 (bottom rigs: methods 1, 3, 9, 10, 11) has no floaters and no catfish baits,
 	// list 2 (pop-up rigs: 2, 4, 5, 7, 8) only boilies and floaters, list 6 (running rig) all but floaters.
@@ -2352,7 +2344,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		if(list==6) return slot<13 || slot>15;
 		return slot<13 || slot>18;
 	}
-	// Up steps to the next slot the list offers (true), or only leaves a slot it does not offer
+	// up steps to the next slot the list offers (true), or only leaves a slot it does not offer
 	// (false, when a method is chosen); at the end of the list it stays.
 	private static void GoUpList(int list, boolean step) {
 		int s = selecttackle.currentbait;
@@ -2381,9 +2373,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int s=1;s<selecttackle.currentbait;s++) if(RigTakes(list, s)) Greyoutuparrow = false;
 	}
 	static void LoadTrunk3() {
-		// the two trunk models (Texcoordtrunk placeholders): 1 the palm bark, 2 the second bark
-		texcoordtrunk = new Texcoordtrunk(1);
-		texcoordtrunk2 = new Texcoordtrunk(2);
+		// the placeholder trunks never change: the constructor made them
 	}
 	static void LoadTrunk4() {
 		// lake 7 takes the same placeholder trunks
@@ -2465,7 +2455,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	private static java.util.Random worldr = new java.util.Random();
 	private static float spawnx, spawnz;//the place DeepCell found
 	private static boolean printleft;//the foot of the last print
-	// A random cell whose four corners are all below -4, as CarpFuncs.Run respawns a carp
+	// a random cell whose four corners are all below -4, as CarpFuncs.Run respawns a carp
 	// (the lake needs one such cell); the place goes to spawnx, spawnz.
 	private static void DeepCell() {
 		while(true)
@@ -2748,12 +2738,6 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		Use(mPerVertexProgramHandleSunGreen, EyeLight(x, y, z));
 		mBsSunhandle = Uni("bs");
 		ShadowMap(shadow);
-		// no program has World.ChangeCol's colour uniforms: -1 makes GL ignore them
-		uni_change = -1;
-		uni_scale = -1;
-		uni_rfactor = -1;
-		uni_gfactor = -1;
-		uni_bfactor = -1;
 	}
 	static void UseLightSunAutumn() {
 		Use(currentgraph<3 ? mPerVertexProgramHandleSunAutumnSimple : mPerVertexProgramHandleSunAutumn, mLightPosInEyeSpace);
