@@ -231,5 +231,10 @@ public class LakeFlowTest {
 		assertEquals('C', MyGLRenderer.lake7peg4_1);
 		assertEquals('P', MyGLRenderer.lake7peg4_4);
 		assertTrue(new File(MyGLRenderer.mActivityContext.getFilesDir(), MyGLRenderer.swimnames).exists());
+		// the name comes back on the keyboard, the cursor after it
+		tap(7.5f, 8);
+		assertEquals(150, MyGLRenderer.player.gamemode);
+		assertEquals('C', MyGLRenderer.naming.c1);
+		assertEquals(5, MyGLRenderer.naming.pos);
 	}
 }

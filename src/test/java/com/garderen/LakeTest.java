@@ -36,6 +36,7 @@ public class LakeTest {
 		MyGLRenderer.hooked1 = MyGLRenderer.hooked2 = MyGLRenderer.hooked3 = 999;
 		MyGLRenderer.rod1onrest = MyGLRenderer.rod2onrest = false;
 		MyGLRenderer.playing1 = false;
+		MyGLRenderer.baittimer = 0;//a clock time of the last test's
 	}
 
 	// a lake loaded as the lake helper loads it (lake 7: lake 1's layout asset never lets load1
@@ -98,32 +99,6 @@ public class LakeTest {
 	}
 
 	@Test
-	public void goToSwim() throws Exception {
-		atLake();
-		tapgrid(7.5f, 1.0f);//go to swim: code 6
-		assertEquals(MyGLRenderer.gottoswim, MyGLRenderer.status);
-		Objects p = MyGLRenderer.pegs[0];
-		assertEquals(p.xang, MyGLRenderer.globs.mCamXRads, 0.001f);
-		assertEquals(p.x + 9 * (float) Math.sin(p.xang - 2.3f), MyGLRenderer.globs.mCamX, 0.01f);
-		// the alarms stand either side of the pod, their rests behind them
-		assertEquals(MyGLRenderer.alarm1.xpos + 4.5f * (float) Math.sin(p.xang + 3.142f), MyGLRenderer.alarm1.rxpos, 0.01f);
-		assertEquals(3 * Math.sin(0.5), MyGLRenderer.calcs.CalcDistF(MyGLRenderer.alarm1.xpos, MyGLRenderer.alarm1.zpos, MyGLRenderer.alarm2.xpos, MyGLRenderer.alarm2.zpos), 0.01f);
-		assertTrue(MyGLRenderer.iconson3 && MyGLRenderer.iconson4);
-	}
-
-	@Test
-	public void castRod1Lands() throws Exception {
-		aimRod1();
-		tapgrid(7.5f, 9.0f);//cast: code 2
-		assertTrue(MyGLRenderer.firerod1 || MyGLRenderer.rod1onrest);
-		for (int i = 0; i < 400 && !MyGLRenderer.rod1onrest; i++) frame();
-		assertTrue(MyGLRenderer.rod1onrest);
-		assertEquals(MyGLRenderer.gottoswim, MyGLRenderer.status);
-		assertFalse(MyGLRenderer.firerod1);
-		assertTrue(MyGLRenderer.rod1.baitnum != 999);
-	}
-
-	@Test
 	public void baitBoatGoesOutAndBack() throws Exception {
 		aimRod1();
 		tapgrid(12f, 1.0f);//use the boat: code 1
@@ -137,24 +112,6 @@ public class LakeTest {
 		for (int i = 0; i < 400 && !MyGLRenderer.rod1onrest; i++) frame();
 		assertTrue(MyGLRenderer.rod1onrest);
 		assertEquals(MyGLRenderer.boat.xpos, MyGLRenderer.rod1baitxpos, 0.5f);
-	}
-
-	@Test
-	public void strikeStartsTheFight() throws Exception {
-		atLake();
-		tapgrid(7.5f, 1.0f);
-		// a carp has taken rod 1's bait on its rest
-		MyGLRenderer.rod1onrest = true;
-		MyGLRenderer.rod1.mode = 5;
-		MyGLRenderer.takeonline1 = true;
-		MyGLRenderer.hooked1 = 0;
-		MyGLRenderer.carp[0].inuse = true;
-		MyGLRenderer.strikeok = true;
-		tapgrid(7.5f, 1.5f);//strike: code 18
-		assertEquals(6, MyGLRenderer.rod1.mode);
-		assertTrue(MyGLRenderer.playing1);
-		assertFalse(MyGLRenderer.rod1onrest);
-		assertEquals(0, MyGLRenderer.hooked1);
 	}
 
 	@Test

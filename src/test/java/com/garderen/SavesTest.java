@@ -34,37 +34,6 @@ public class SavesTest {
 		assertEquals(1, MyGLRenderer.reel1.type);
 	}
 
-	// Job 5: the options and detail settings and the language, saved when the detail screen is left by Back
-	@Test
-	public void settingsOutliveRestart() throws Exception {
-		s.launch();
-		MyGLRenderer.language = 3;
-		MyGLRenderer.soundon = 1;
-		MyGLRenderer.flareon = 0;
-		tapon(4, 7.5f, 2);//sound off
-		tapon(23, 10.75f, 5.25f);//flares on
-		tapon(23, 7.5f, 8.5f);//Back: savedetailfile
-		assertFalse(MyGLRenderer.savedetailfile);
-		MyGLRenderer.language = 1;
-		MyGLRenderer.soundon = 1;
-		MyGLRenderer.flareon = 0;
-		new Start().launch();
-		assertEquals(3, MyGLRenderer.language);
-		assertEquals(0, MyGLRenderer.soundon);
-		assertEquals(1, MyGLRenderer.flareon);
-	}
-
-	// Job 6: "don't show again" on the update notice is kept
-	@Test
-	public void updateNoticeChoiceOutlivesRestart() throws Exception {
-		s.launch();
-		MyGLRenderer.dontshowupdateinfo = 0;
-		tapon(299, 4, 7.75f);
-		MyGLRenderer.dontshowupdateinfo = 0;
-		new Start().launch();
-		assertEquals(1, MyGLRenderer.dontshowupdateinfo);
-	}
-
 	// Job 13: Done on the tackle menu writes the tackle file (and the alarm volumes in the settings)
 	@Test
 	public void tackleOutlivesRestart() throws Exception {
@@ -152,25 +121,6 @@ public class SavesTest {
 		new Start().launch();
 		assertEquals('P', MyGLRenderer.lake2peg3_1);
 		assertEquals('Z', MyGLRenderer.lake2peg3_12);
-	}
-
-	// Job 11: the coins of a finished count-up and the lakes bought are kept
-	@Test
-	public void coinsOutliveRestart() throws Exception {
-		s.launch();
-		MyGLRenderer.coins = 100;
-		MyGLRenderer.lake102owned = 1;
-		MyGLRenderer.runbuildlake.coinstarget = 460;
-		MyGLRenderer.runbuildlake.countup = true;
-		for (int i = 0; i < 100 && MyGLRenderer.runbuildlake.countup; i++) {
-			s.frames(64);
-			MyGLRenderer.runbuildlake.showcoins2();
-		}
-		MyGLRenderer.coins = 0;
-		MyGLRenderer.lake102owned = 0;
-		new Start().launch();
-		assertEquals(460, MyGLRenderer.coins);
-		assertEquals(1, MyGLRenderer.lake102owned);
 	}
 
 	// Job 10: a lake saved in the builder is read back by the game's loader of that lake

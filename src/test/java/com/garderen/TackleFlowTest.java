@@ -32,6 +32,7 @@ public class TackleFlowTest {
 		MyGLRenderer.iconson5 = MyGLRenderer.iconson6 = false;
 		MyGLRenderer.rod1onrest = MyGLRenderer.rod2onrest = MyGLRenderer.rod4onrest = false;
 		MyGLRenderer.takeonline1 = MyGLRenderer.takeonline2 = MyGLRenderer.takeonline4 = false;
+		MyGLRenderer.baittimer = 0;//a clock time of the last test's
 	}
 
 	// the picker's go (job 12) on lake n: changemode 40, then frames until the lake is drawn

@@ -36,6 +36,7 @@ public class TripFlowTest {
 		MyGLRenderer.iconson8 = false;
 		MyGLRenderer.Rod5BaitType = 0;
 		MyGLRenderer.coins = 0;
+		MyGLRenderer.baittimer = 0;//a clock time of the last test's
 	}
 
 	// a tap, then frames until the button delay (at most 20 frames) has run out
