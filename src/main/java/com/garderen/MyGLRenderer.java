@@ -2373,7 +2373,9 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int s=1;s<selecttackle.currentbait;s++) if(RigTakes(list, s)) Greyoutuparrow = false;
 	}
 	static void LoadTrunk3() {
-		// the placeholder trunks never change: the constructor made them
+		// the lake's two trunk models (Texcoordtrunk placeholders): 1 the palm bark, 2 the second bark
+		texcoordtrunk = new Texcoordtrunk(1);
+		texcoordtrunk2 = new Texcoordtrunk(2);
 	}
 	static void LoadTrunk4() {
 		// lake 7 takes the same placeholder trunks

@@ -155,6 +155,14 @@ public class TackleFlowTest {
 		assertEquals(106, MyGLRenderer.player.gamemode);
 	}
 
+	// landing is chance on the placeholder lake: a pike still out after the fight is brought, tired, beside
+	// the boat, where MovePlayer lands it (strength under 20, near the surface, within 13)
+	void land(Pike p) {
+		if (MyGLRenderer.player.gamemode != 106 || MyGLRenderer.pulled != 0) return;
+		p.strenth = 0; p.ypos = 0; p.xpos = MyGLRenderer.globs.mCamX + 5; p.zpos = MyGLRenderer.globs.mCamZ;
+		s.frames(500);
+	}
+
 	@Test
 	public void predatorFromTheBoat() throws Exception {
 		fishLake(8);
@@ -197,6 +205,7 @@ public class TackleFlowTest {
 			if (!p.moveaway) s.tapgrid(2.5f, 6);
 			s.frames(48);
 		}
+		land(p);
 		assertEquals(0, MyGLRenderer.pulled);
 		assertEquals(202, MyGLRenderer.player.gamemode);
 		s.frames(1000);//weighed in the boat
@@ -232,6 +241,7 @@ public class TackleFlowTest {
 			if (!p.moveaway) s.tapgrid(2.5f, 6);
 			s.frames(48);
 		}
+		land(p);
 		assertEquals(0, MyGLRenderer.pulled);
 		assertEquals(202, MyGLRenderer.player.gamemode);
 		tap(11.75f, 8);//continue

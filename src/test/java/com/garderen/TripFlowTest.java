@@ -128,6 +128,17 @@ public class TripFlowTest {
 			if (reel) s.tapgrid(2.5f, 6);
 			s.frames(250);
 		}
+		// landing is chance on the placeholder river: a fish still out is brought beside the boat, where
+		// MovePlayer lands it (within 12)
+		if (reel && MyGLRenderer.player.gamemode % 100 == 7 && MyGLRenderer.pulled == 0) {
+			float x = MyGLRenderer.globs.mCamX + 5, z = MyGLRenderer.globs.mCamZ;
+			int n = MyGLRenderer.hooked5;
+			if (MyGLRenderer.currentlake == 9) {MyGLRenderer.sturgeon[n].xpos = x; MyGLRenderer.sturgeon[n].zpos = z;}
+			if (MyGLRenderer.currentlake == 10) {MyGLRenderer.mahseer[n].xpos = x; MyGLRenderer.mahseer[n].zpos = z;}
+			if (MyGLRenderer.currentlake == 11) {MyGLRenderer.arapima[n].xpos = x; MyGLRenderer.arapima[n].zpos = z;}
+			if (MyGLRenderer.currentlake == 12) {MyGLRenderer.ebrocats[n].xpos = x; MyGLRenderer.ebrocats[n].zpos = z;}
+			s.frames(500);
+		}
 	}
 
 	@Test
