@@ -26,11 +26,11 @@ public class Bivvy extends PlaceholderMesh {
 		zpos = z;
 		ang = a;
 		inuse = true;
-		// ten points on a circle of 5 round the walls; the door gap faces the bivvy's front
+		// ten points on a circle of 4, on the walls; the door gap faces the bivvy's front
 		for (int rep = 0; rep <= 9; rep++) {
 			float an = ang + 0.9f + rep * (6.284f - 1.8f) / 9.0f;
-			blockx[rep] = xpos + 5.0f * (float) Math.sin(an);
-			blockz[rep] = zpos - 5.0f * (float) Math.cos(an);
+			blockx[rep] = xpos + 4.0f * (float) Math.sin(an);
+			blockz[rep] = zpos - 4.0f * (float) Math.cos(an);
 		}
 	}
 

@@ -46,7 +46,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static String tacklefile = "tackledata", swimnames = "swimnames";
 
 	// values
-	static int alarmtypes, bassprefer, blockstotal, buttondelay, catyframe, changemode, climbable, coins;
+	static int alarmtypes = 1, bassprefer, blockstotal, buttondelay, catyframe, changemode, climbable, coins;
 	static int currentframe, currentlake, difficulty, directionoftake1, directionoftake2, docoins;
 	static int dontshowupdateinfo, duckripcounter, eight, eighteen, eleven, fifteen, five, flareon, flashcam;
 	static int forty, fortyone, four, fourteen, fps, fpstmr, h, he, highest, highestframe, hooked1 = 999, hooked2 = 999;
@@ -75,7 +75,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	static int trophy4, trophy5, trophy6, trophy7, trophy8, trophy9, ttr, twelve, twenty, twentyeight, twentyfive;
 	static int twentyfour, twentynine, twentyone, twentyseven, twentysix, twentythree, twentytwo, two;
 	static int usinglurerod, w, walleyeprefer, wi, zanderprefer;
-	static float alarm1vol, alarm2vol, alcentx, alcentz, brodamount, cambutsize, cambutsize2, cambutsize3;
+	static float alarm1vol = 0.7f, alarm2vol = 0.7f, alcentx, alcentz, brodamount, cambutsize, cambutsize2, cambutsize3;
 	static float cambutzrads, cambutzrads2, camzoom, catyzangle, celldepth, distfromrods, dpad1xpoffset;
 	static float dpad1zpoffset, dpad2xpoffset, dpad2zpoffset, drawdist, droop1, factor, headbobamount, iconstep1;
 	static float iconstep2, iconstep3, iconstep4, iconstep5, iconstep6, lake10record, lake11record, lake12record;
@@ -1090,11 +1090,16 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		mLightPosInModelSpaceGreen1[3] = 1.0f; mLightPosInModelSpaceGreen2[3] = 1.0f;
 		Programs();
 		ShadowFbo();
-		Sounds();
 		waterfbo = new Waterfbo();
+		// a new context on resume: the showing screen's pictures again; the sounds and saved files once, at the start
+		if(started) {ScreenPics(); return;}
+		started = true;
+		Sounds();
 		loadextrafile();
 		loadintropics.load();
 	}
+
+	boolean started;//onSurfaceCreated has made the start
 
 	@Override
 	public void onSurfaceChanged(GL10 unused, int width, int height) {
@@ -1356,7 +1361,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 				//get ready: the rod on the shoulder, aim, then cast or cancel
 				status = firingrod5;
 				rod5.inuse = true; firerod5 = false; rod5fired = false;
-				mCatyZangle = 1.9f; mTargetError = 5.0f; brodamount = 0;
+				mCatyZangle = 1.9f; mTargetError = 5.0f; brodamount = 0; mTargetDistRod1 = 25;
 				avline = true; linefly = 0;
 			}
 			else if(status==tripwaiting[trip])
@@ -1446,19 +1451,19 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		if(hookedtype==7) {tigers[hookedtiger].mode = 2; tigers[hookedtiger].spooklevel = 300;}
 		hookedtype = 999; hookedperch = 999; hookedbass = 999; hookedzander = 999;
 		hookedwalleye = 999; hookedpike = 999; hookedmuskie = 999; hookedtiger = 999;
-		playing4 = false; playingfish = false; rod4onrest = false; takeonline4 = false;
+		playing4 = false; playingfish = false; rod4onrest = false; takeonline4 = false; playerstatus = 0;
 		rod4.mode = 1;
 	}
 
 	// the screen changes (changemode), the naming keys, the info screen's new lake
 	static void ChangeMode() {
 		// the intro goes home by itself (its timer or a tap), with deltextures: home's pictures
-		if(player.gamemode==2 && drawnmode==1) loadintropics.load2();
+		if(player.gamemode==2 && drawnmode==1) HomePics();
 		int mode = changemode;
 		changemode = 0;
 		switch(mode)
 		{
-		case 2: FreeTextures(); loadintropics.load2(); player.gamemode = 2; break;
+		case 2: FreeTextures(); HomePics(); player.gamemode = 2; break;
 		case 3: FreeTextures(); loadintropics.load3(); manualpage = 1; player.gamemode = 3; break;
 		case 4:
 			// reset and detail show the options' pictures
@@ -1541,6 +1546,30 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	private static void FreeTextures() {
 		GLES20.glDeleteTextures(texs.length, texs, 0);
 	}
+	// home's pictures: the menu's, then its background (wlayer4, as the intro's load has it) in the next slot
+	private static void HomePics() {
+		loadintropics.load2();
+		mWlayer1Tex = texload.loadTexture(texs, mActivityContext, R.drawable.wlayer4, loadintropics.tex);
+	}
+	// the pictures of the screen that shows, as the way to it loads them
+	private static void ScreenPics() {
+		switch(player.gamemode)
+		{
+		case 0: case 1: loadintropics.load(); break;
+		case 2: HomePics(); break;
+		case 3: loadintropics.load3(); break;
+		case 4: case 22: case 23: loadintropics.load4(); break;
+		case 299: loadintropics.load5(); break;
+		case 5: case 101: case 6: case 66: case 8: loadhutpics.load(); break;
+		case 7: case 13: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 24: case 25:
+			loadhutpics.load(); LoadSelectBaitPics.load(); break;
+		case 9: loadrecords.Run(); break;
+		case 10: try {LoadBuildLake.load();} catch(java.io.IOException e) {e.printStackTrace();} break;
+		case 109: LoadMorePics.LoadOptions(); break;
+		case 113: LakePics(); LoadMorePics.LoadLure(2000); break;
+		default: LakePics();
+		}
+	}
 	// into the hut: by the entrance, facing the fridge wall and the door, the fridge shut
 	private static void EnterClub() {
 		globs.mCamX = 100; globs.mCamY = 4; globs.mCamZ = -96;
@@ -1617,6 +1646,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			if(currentlake==12) {status = inboatebrocat; player.gamemode = 407; keyresponse.MakeEbroCat(200);}
 		}
 		oldstatus = status;//a new lake keeps nothing of the last one's swim
+		allowrecords = true;//duck mode kept records off for its visit only
 	}
 	// the actions of the screens other than lake fishing (keyresponsecode)
 	static void KeyResponses() {
@@ -2383,6 +2413,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	}
 	static void PlaySound(String name, float volume, int loop, float rate) {
 		if(soundon!=1) return;
+		// a bite alarm at its rod's volume: rod 2's del2/alarm2, rod 1's del/alarm
+		if(name.startsWith("del") || name.startsWith("alarm")) volume *= name.contains("2") ? alarm2vol : alarm1vol;
 		int stream = soundpool.play(sounds.get(name), volume, volume, 1, loop, rate);
 		// the stream id stays where the callers stop it
 		switch(name)
