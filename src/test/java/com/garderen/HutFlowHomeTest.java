@@ -1,6 +1,7 @@
 package com.garderen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,12 +31,27 @@ public class HutFlowHomeTest {
 		s.frames(400);
 	}
 
+	// the highest texture name held before the tap that leads home (the way home frees them all)
+	int held;
+	void mark() {
+		held = 0;
+		for(int t : MyGLRenderer.texs) held = Math.max(held, t);
+	}
+
+	// home's background loaded on the way home (names only grow) and held in texs, so the next free frees it
+	void background() {
+		assertTrue(MyGLRenderer.mWlayer1Tex > held);
+		assertEquals(MyGLRenderer.texs[MyGLRenderer.loadintropics.tex], MyGLRenderer.mWlayer1Tex);
+	}
+
 	// launched (a restart when again), the intro tapped away, on home
 	void home() throws Exception {
 		s.launch();
+		mark();
 		s.tap(750, 475);
 		s.frames(200);
 		assertEquals(2, MyGLRenderer.player.gamemode);
+		background();
 	}
 
 	@Test
@@ -44,8 +60,10 @@ public class HutFlowHomeTest {
 		tap(7.5f, 5);// the flag
 		assertEquals(0, MyGLRenderer.player.gamemode);
 		tap(9, 2.5f);// Italy
+		mark();
 		tap(7.5f, 8.5f);// continue
 		assertEquals(2, MyGLRenderer.player.gamemode);
+		background();
 		assertEquals(3, MyGLRenderer.language);
 		MyGLRenderer.language = 1;
 		home();
@@ -67,8 +85,10 @@ public class HutFlowHomeTest {
 		tap(3.75f, 2.75f);// the top row
 		tap(7.5f, 8.5f);// back, saved
 		assertEquals(4, MyGLRenderer.player.gamemode);
+		mark();
 		tap(7.5f, 9);// done
 		assertEquals(2, MyGLRenderer.player.gamemode);
+		background();
 		MyGLRenderer.currentgraph = 3;
 		MyGLRenderer.lake1records[3] = 12.5f;
 		home();
