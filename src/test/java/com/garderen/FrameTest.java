@@ -58,4 +58,76 @@ public class FrameTest {
 			MyGLRenderer.soundon = 1;
 		}
 	}
+
+	// a resume (a second surface created and changed, as Android does after losing the GL context)
+	// on home, on the detail screen, in the hut and on a lake: the same screen, its pictures loaded
+	// again (later names), and a detail changed but not yet saved keeps its value
+	@Test
+	public void resumeKeepsScreenAndSettings() throws Exception {
+		MyGLRenderer.changemode = 0;
+		MyGLRenderer.keyresponsecode = 0;
+		MyGLRenderer.buttondelay = 0;
+		MyGLRenderer.dontshowupdateinfo = 1;
+		MyGLRenderer.language = 1;
+		MyGLRenderer.currentgraph = 3;
+		MyGLRenderer.status = MyGLRenderer.walking;
+		Start s = new Start();
+		s.launch();
+		s.tap(750, 475);
+		s.frames(200);
+		assertEquals(2, MyGLRenderer.player.gamemode);
+		int flag = MyGLRenderer.mFlagButtonTex, wlayer = MyGLRenderer.mWlayer1Tex;
+		resume(s);
+		assertEquals(2, MyGLRenderer.player.gamemode);
+		assertTrue(MyGLRenderer.mFlagButtonTex > flag);
+		assertTrue(MyGLRenderer.mWlayer1Tex > wlayer);
+
+		tap(s, 4, 3);// options
+		tap(s, 7.5f, 1);// detail
+		tap(s, 3.75f, 2.75f);// the top row: graphics 1
+		tap(s, 7.5f, 8.5f);// back, saved
+		tap(s, 7.5f, 1);// detail
+		tap(s, 3.75f, 6.5f);// the bottom row: graphics 4, not saved
+		assertEquals(23, MyGLRenderer.player.gamemode);
+		int tick = MyGLRenderer.mGreenTickTex;
+		resume(s);
+		assertEquals(23, MyGLRenderer.player.gamemode);
+		assertEquals(4, MyGLRenderer.currentgraph);
+		assertTrue(MyGLRenderer.mGreenTickTex > tick);
+
+		tap(s, 7.5f, 8.5f);// back
+		tap(s, 7.5f, 9);// done
+		tap(s, 7.5f, 1);// play: the hut
+		assertEquals(5, MyGLRenderer.player.gamemode);
+		int lino = MyGLRenderer.mLinoTex;
+		resume(s);
+		assertEquals(5, MyGLRenderer.player.gamemode);
+		assertTrue(MyGLRenderer.mLinoTex > lino);
+
+		// the player placed at the door, then Lakes and Go (as LakeFlowTest.goFishing), onto lake 1
+		MyGLRenderer.globs.mCamX = 102;
+		MyGLRenderer.globs.mCamZ = -107.8f;
+		s.frames(50);
+		tap(s, 7.5f, 5.7f);
+		tap(s, 4, 3);// Lakes: lake 1
+		tap(s, 4.5f, 8.5f);
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		int plant = MyGLRenderer.mPlant1StemTex;
+		resume(s);
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertTrue(MyGLRenderer.mPlant1StemTex > plant);
+	}
+
+	// a tap at a box centre, then frames until the button delay has run out
+	void tap(Start s, float gx, float gy) {
+		s.tapgrid(gx, gy);
+		s.frames(400);
+	}
+
+	// the GL thread's calls on resume, then frames
+	void resume(Start s) {
+		s.renderer.onSurfaceCreated(null, null);
+		s.renderer.onSurfaceChanged(null, Start.W, Start.H);
+		s.frames(320);
+	}
 }
