@@ -3,12 +3,15 @@ package com.garderen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.DataInputStream;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
 
 // Jobs 13, 17, 18 end to end: from the launch, with whole frames, by taps at the centres of the handlers' boxes
 @RunWith(RobolectricTestRunner.class)
@@ -99,11 +102,20 @@ public class TackleFlowTest {
 		tap(1.5f, 8.5f);
 		tap(7.5f, 7.5f);
 		assertEquals(1, MyGLRenderer.selecttackle.mode);
-		// the alarms
+		// the alarms: a fresh start's type and volume (the bar's height is the volume's), the first tap changes the type
 		tap(12.5f, 2.5f);
 		assertEquals(40, MyGLRenderer.selecttackle.mode);
+		assertEquals(1, MyGLRenderer.alarm1.type);
+		float vol = MyGLRenderer.alarm1vol;
+		assertTrue(vol >= 0.1f && vol <= 0.7f);
 		tap(7.5f, 2.25f);//alarm type
+		assertEquals(2, MyGLRenderer.alarm1.type);
 		int alarms = MyGLRenderer.alarmtypes;
+		// rod 1's volume: one step, and its alarm sounds at it
+		tap(1.75f, 4.5f);
+		assertTrue(Math.abs(MyGLRenderer.alarm1vol - vol) > 0.05f);
+		List<ShadowSoundPool.Playback> plays = shadowOf(MyGLRenderer.soundpool).getResourcePlaybacks(R.raw.alarm);
+		assertEquals(0.5f * MyGLRenderer.alarm1vol, plays.get(plays.size() - 1).leftVolume, 0.0001f);
 		tap(1.5f, 8.5f);
 		// done: back on the lake with the choice kept and written
 		tap(7.5f, 7.5f);
@@ -124,7 +136,6 @@ public class TackleFlowTest {
 	@Test
 	public void duckModeAndSceneryCamera() throws Exception {
 		fishLake(3);
-		MyGLRenderer.allowrecords = true;
 		float x = MyGLRenderer.globs.mCamX, z = MyGLRenderer.globs.mCamZ;
 		tap(0.75f, 0.5f);//icon 1 opens
 		tap(0.75f, 5.0f);//duck: the prompt
@@ -153,6 +164,20 @@ public class TackleFlowTest {
 		assertTrue(photo);
 		s.frames(500);
 		assertEquals(106, MyGLRenderer.player.gamemode);
+		// records stay off for this visit; the club, the hut's door, Lakes, Go: fishing again, they count
+		assertFalse(MyGLRenderer.allowrecords);
+		tap(0.75f, 0.5f);
+		tap(1.0f, 6.75f);//leave: code 22
+		assertEquals(5, MyGLRenderer.player.gamemode);
+		MyGLRenderer.globs.mCamX = 102;//at the door (walking the hut is job 7's)
+		MyGLRenderer.globs.mCamZ = -107.8f;
+		s.frames(50);
+		tap(7.5f, 5.7f);
+		tap(4, 3);
+		assertEquals(6, MyGLRenderer.player.gamemode);
+		tap(4.5f, 8.5f);//go
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertTrue(MyGLRenderer.allowrecords);
 	}
 
 	// landing is chance on the placeholder lake: a pike still out after the fight is brought, tired, beside
@@ -200,6 +225,7 @@ public class TackleFlowTest {
 		assertEquals(MyGLRenderer.playingonlure, MyGLRenderer.status);
 		assertEquals(5, MyGLRenderer.hookedtype);
 		assertTrue(MyGLRenderer.playing4);
+		assertEquals(4, MyGLRenderer.playerstatus);
 		// the fight: the reel wound (its box tapped) whenever the pike gives line back, until it is in the boat
 		for (int i = 0; i < 1200 && MyGLRenderer.player.gamemode == 106 && MyGLRenderer.pulled == 0; i++) {
 			if (!p.moveaway) s.tapgrid(2.5f, 6);
@@ -213,6 +239,7 @@ public class TackleFlowTest {
 		assertEquals(106, MyGLRenderer.player.gamemode);
 		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
 		assertEquals(999, MyGLRenderer.hookedtype);
+		assertEquals(0, MyGLRenderer.playerstatus);
 		s.frames(500);//on in the boat
 		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
 		// the other method: a dead bait, struck when taken
