@@ -37,6 +37,8 @@ public class TripFlowTest {
 		MyGLRenderer.Rod5BaitType = 0;
 		MyGLRenderer.coins = 0;
 		MyGLRenderer.baittimer = 0;//a clock time of the last test's
+		MyGLRenderer.mTargetDistRod1 = 0;//a fresh start's cast distance
+		MyGLRenderer.dpad1zpoffset = 0;//the stick's pull on it
 	}
 
 	// a tap, then frames until the button delay (at most 20 frames) has run out
@@ -95,15 +97,26 @@ public class TripFlowTest {
 		assertNotEquals(rowing, MyGLRenderer.status);
 	}
 
-	// get ready (the stop button), aim out by the left stick, cast, frames until the bait lies on the bottom
-	void cast(int trip) {
+	// get ready (the stop button), aimed out by the left stick or not, cast, frames until the bait lies on the bottom
+	void cast(int trip, boolean aim) {
 		tap(7.5f, 1);
 		assertEquals(MyGLRenderer.firingrod5, MyGLRenderer.status);
-		stick(1, 1500);
+		assertEquals(25, MyGLRenderer.mTargetDistRod1, 0);//get ready's cast, as lake 8's rods
+		if (aim) {
+			stick(1, 1500);
+			assertTrue(MyGLRenderer.mTargetDistRod1 > 25);
+		}
 		tap(7.5f, 9);
 		for (int i = 0; i < 600 && MyGLRenderer.rod5.mode != 56; i++) s.frames(Start.TICK);
 		assertEquals(MyGLRenderer.tripwaiting[trip], MyGLRenderer.status);
 		assertEquals(56, MyGLRenderer.rod5.mode);
+		float d = dist(MyGLRenderer.rod1baitxpos, MyGLRenderer.rod1baitzpos);
+		if (!aim) assertEquals(25, d, 5);//out at 25, past the landing 12
+	}
+
+	// the distance from the player in the boat, as MovePlayer measures a fish for landing
+	float dist(float x, float z) {
+		return (float) Math.hypot(x - MyGLRenderer.globs.mCamX, z - MyGLRenderer.globs.mCamZ);
 	}
 
 	// a take, then the strike: the take is forced as the river's fish code sets it when a fish reaches
@@ -120,6 +133,12 @@ public class TripFlowTest {
 		s.frames(Start.TICK);//struck at once: left longer, chance may let the fish drop the bait
 		s.tapgrid(7.5f, 1.5f);
 		assertTrue(MyGLRenderer.playing5);
+		// a fight: the fish played out at the bait, not landed at the strike (MovePlayer lands within 12)
+		s.frames(Start.TICK);
+		assertEquals(107 + trip * 100, MyGLRenderer.player.gamemode);
+		assertTrue(MyGLRenderer.playing5);
+		float d = dist(MyGLRenderer.rod1baitxpos, MyGLRenderer.rod1baitzpos);//the bait follows the fish
+		assertTrue("fish at " + d, d > 12);
 	}
 
 	// the fight, the tighten button pressed every quarter second or never, until the fish is landed or lost
@@ -149,7 +168,7 @@ public class TripFlowTest {
 		anchorAndBait(0);
 		assertNotEquals(bank, MyGLRenderer.sturgeonfishing.leftblockzpos[0], 0.01f);//rowed up the river
 		assertEquals(MyGLRenderer.tackle1.rodbait.msalmonhead, MyGLRenderer.Rod5BaitType);//the box's second bait
-		cast(0);
+		cast(0, false);
 		takeAndStrike(0);
 		fight(true);
 		// landed: weighed in the boat, a record, its coins counted up
@@ -163,7 +182,7 @@ public class TripFlowTest {
 		assertEquals(MyGLRenderer.inboatsturgeonfishing, MyGLRenderer.status);
 		assertEquals(999, MyGLRenderer.hooked5);
 		// again, the fish left to run until it shakes the hook; the loss acknowledged
-		cast(0);
+		cast(0, true);
 		takeAndStrike(0);
 		fight(false);
 		assertEquals(9, MyGLRenderer.pulled);
@@ -185,7 +204,7 @@ public class TripFlowTest {
 			s = new Start();
 			river(9 + trip);
 			anchorAndBait(trip);
-			cast(trip);
+			cast(trip, false);
 			takeAndStrike(trip);
 			fight(true);
 			assertEquals("river " + (9 + trip), 203, MyGLRenderer.player.gamemode);
