@@ -37,7 +37,7 @@ public class LakeFlowTest {
 		MyGLRenderer.iconson1 = MyGLRenderer.iconson2 = MyGLRenderer.iconson3 = MyGLRenderer.iconson4 = false;
 		MyGLRenderer.sitting = MyGLRenderer.laying = MyGLRenderer.mapon = MyGLRenderer.binson = false;
 		MyGLRenderer.takepic = MyGLRenderer.takepicnow = false;
-		MyGLRenderer.allowrecords = true;
+		MyGLRenderer.currentgraph = 3;//the default detail: the bivvy pitched at the swim
 		MyGLRenderer.swimfound = 999;
 		MyGLRenderer.baittimer = 0;//a clock time of the last test's
 		MyGLRenderer.trophy1 = MyGLRenderer.trophy2 = MyGLRenderer.trophy3 = 0;
@@ -87,21 +87,27 @@ public class LakeFlowTest {
 		if (a < 0) a += 6.284f;
 		MyGLRenderer.globs.mCamXRads = a;
 		MyGLRenderer.globs.mCamXRads2 = a;
+		stick(true);
+		for (int i = 0; i < 100 && MyGLRenderer.calcs.CalcDistF(MyGLRenderer.globs.mCamX, MyGLRenderer.globs.mCamZ, tx, tz) > near; i++) s.frames(TICKS);
+		stick(false);
+		s.frames(100);
+	}
+
+	// the left stick (its box at grid 2.75,8) held forward: a finger down, then moved up; or let go
+	void stick(boolean forward) {
 		long t = SystemClock.uptimeMillis();
 		float x = 2.75f * Start.W / 15f, y = 8f * Start.H / 9.5f;
-		s.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		s.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 100, 0));
-		for (int i = 0; i < 100 && MyGLRenderer.calcs.CalcDistF(MyGLRenderer.globs.mCamX, MyGLRenderer.globs.mCamZ, tx, tz) > near; i++) s.frames(TICKS);
-		s.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 100, 0));
-		s.frames(100);
+		if (forward) s.view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		s.view.onTouchEvent(MotionEvent.obtain(t, t, forward ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x, y - 100, 0));
 	}
 
 	static final int TICKS = 64;//four frames
 
-	// go to the swim, rod 1 from icon 4 cast out onto its rest, rod 2 too if asked
+	// go to the swim (the bivvy pitched behind it), rod 1 from icon 4 cast out onto its rest, rod 2 too if asked
 	void castRods(boolean rod2) {
 		tap(7.5f, 1);//go to swim: code 6
 		assertEquals(MyGLRenderer.gottoswim, MyGLRenderer.status);
+		assertTrue(MyGLRenderer.bivvy.inuse);
 		tap(0.75f, 3);//icon 4, rod 1: code 7
 		assertEquals(MyGLRenderer.firingrod1, MyGLRenderer.status);
 		tap(7.5f, 9);//cast: code 2
@@ -140,7 +146,8 @@ public class LakeFlowTest {
 		return c;
 	}
 
-	// the alarm sounds, the strike, then the fight until the net lifts the fish out (gamemode 112)
+	// the alarm sounds, the strike, then the fight until the net lifts the fish out (gamemode 112): the net takes
+	// a carp tired below strength 20 within 2 of its mouth, 9.5 ahead of the player (Net.Run)
 	void strikeAndFight() {
 		s.frames(500);
 		assertTrue(MyGLRenderer.beep1);
@@ -149,16 +156,21 @@ public class LakeFlowTest {
 		assertTrue(MyGLRenderer.playing1);
 		// the rod held up in the fight gives its tip, that the tiring carp is led to
 		assertTrue(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.rodendx, MyGLRenderer.rodendz, MyGLRenderer.globs.mCamX, MyGLRenderer.globs.mCamZ) < 12);
-		int c = MyGLRenderer.hooked1;
-		for (int i = 0; i < 240 && MyGLRenderer.player.gamemode == 106; i++) {
-			assertEquals(0, MyGLRenderer.pulled);
-			// past 90 s, where the tired carp's last runs to the net are chance, it is led to the net's mouth
-			if (i >= 90) {
-				MyGLRenderer.carp[c].xpos = MyGLRenderer.globs.mCamX + 9.5f * (float) Math.sin(MyGLRenderer.globs.mCamXRads);
-				MyGLRenderer.carp[c].zpos = MyGLRenderer.globs.mCamZ - 9.5f * (float) Math.cos(MyGLRenderer.globs.mCamXRads);
-			}
-			s.frames(1000);
+		Carp k = MyGLRenderer.carp[MyGLRenderer.hooked1];
+		boolean forward = false, stepped = false;
+		for (int i = 0; i < 240 * 60 && MyGLRenderer.player.gamemode == 106; i++) {
+			if (i % 60 == 0) assertEquals(0, MyGLRenderer.pulled);
+			// the tired carp beyond the net's reach (it stops where the water shallows): the player steps toward
+			// it, the stick held forward as the camera faces the fish
+			boolean step = k.strenth < 20 && k.dist > 10;
+			if (step != forward) stick(forward = step);
+			float x = MyGLRenderer.globs.mCamX, z = MyGLRenderer.globs.mCamZ;
+			s.frames(Start.TICK);
+			stepped |= forward && (x != MyGLRenderer.globs.mCamX || z != MyGLRenderer.globs.mCamZ);
 		}
+		if (forward) stick(false);
+		// not held still by the bivvy's walls (issue 14)
+		assertTrue(stepped);
 		assertEquals(112, MyGLRenderer.player.gamemode);
 	}
 
@@ -184,10 +196,13 @@ public class LakeFlowTest {
 		// the trophies of lakes 1-5 already won; lake 6's goes to its carp 8
 		MyGLRenderer.trophy1 = MyGLRenderer.trophy2 = MyGLRenderer.trophy3 = MyGLRenderer.trophy4 = MyGLRenderer.trophy5 = 1;
 		java.util.Arrays.fill(MyGLRenderer.lake6records, 0);
+		MyGLRenderer.allowrecords = false;//as a duck swim on another lake leaves it
 		goFishing(6);
 		// 20 lb main line on rod 1, as the tackle screen (job 13) sets it: a thinner line loses lake 6's catfish (AI.java:439)
 		MyGLRenderer.tackle1.mainlinesize = 20;
-		walkTo(1, 194, -8, 194, -128, 178, -127, 170, -116);//round the basin by the banks
+		// by the banks to peg 0 in the corner, the water all in front (on peg 1's spit the bivvy can stand between
+		// the player and a fish that stops in the shallows)
+		walkTo(0, 6, -6, 6, -170);
 		castRods(false);
 		assertTrue(MyGLRenderer.carp[8].inuse);
 		take(8);
