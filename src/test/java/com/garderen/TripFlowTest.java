@@ -130,7 +130,7 @@ public class TripFlowTest {
 		if (trip == 3) {Ebrocats f = MyGLRenderer.ebrocats[0]; f.xpos = x; f.zpos = z; f.mode = 7;}
 		MyGLRenderer.takeonline5 = true;
 		MyGLRenderer.hooked5 = 0;
-		s.frames(Start.TICK);//struck at once: left longer, chance may let the fish drop the bait
+		// struck before the next frame: in a frame unplayed, chance (0.2%) lets the fish drop the bait
 		s.tapgrid(7.5f, 1.5f);
 		assertTrue(MyGLRenderer.playing5);
 		// a fight: the fish played out at the bait, not landed at the strike (MovePlayer lands within 12)
