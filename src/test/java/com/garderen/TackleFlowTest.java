@@ -217,9 +217,11 @@ public class TackleFlowTest {
 		for (int i = 0; i < 100 && MyGLRenderer.status != MyGLRenderer.lureretrieving; i++) s.frames(100);
 		assertEquals(MyGLRenderer.lureretrieving, MyGLRenderer.status);
 		s.frames(500);
-		// a take: a pike placed at the lure, where the pike AI hooks it (it follows, and hooks within hookfrom)
-		Pike p = MyGLRenderer.pikes[1];
-		p.inuse = true; p.mode = 1;
+		// a take: a pike placed at the lure, where the pike AI hooks it (it follows, and hooks within hookfrom); the AI's
+		// last pike, as each pike's turn after the hook rolls a shake-off until the frame's end plays it, and not following
+		// (Run moves a following pike to its last step)
+		Pike p = MyGLRenderer.pikes[MyGLRenderer.totalpike - 1];
+		p.inuse = true; p.mode = 1; p.followinglure = false;
 		p.xpos = MyGLRenderer.lure.xpos; p.ypos = MyGLRenderer.lure.ypos; p.zpos = MyGLRenderer.lure.zpos;
 		s.frames(100);
 		assertEquals(MyGLRenderer.playingonlure, MyGLRenderer.status);
@@ -256,13 +258,16 @@ public class TackleFlowTest {
 		tap(7.5f, 9);//cast: code 48
 		for (int i = 0; i < 100 && !MyGLRenderer.rod4onrest; i++) s.frames(100);
 		assertEquals(MyGLRenderer.nowstalkingdeadbait, MyGLRenderer.status);
-		// a take as the pike AI sets it on the rested dead bait (its chance needs a long wait)
+		// a take as the pike AI sets it on the rested dead bait (its chance needs a long wait), again while the pike
+		// drops it in the strike's frame (each pike's turn rolls it until the frame's end plays the strike)
 		p = MyGLRenderer.pikes[2];
 		p.inuse = true;
-		p.xpos = MyGLRenderer.rod1baitxposdeadbait; p.ypos = MyGLRenderer.rod1baityposdeadbait; p.zpos = MyGLRenderer.rod1baitzposdeadbait;
-		MyGLRenderer.takeonline4 = true; MyGLRenderer.hookedtype = 5; MyGLRenderer.hookedpike = 2; p.mode = 7;
-		MyGLRenderer.rodpower = Math.min(100, p.size * 7);
-		tap(7.5f, 1.5f);//strike at once (a pike may drop it): code 51
+		for (int i = 0; i < 5 && !MyGLRenderer.playing4; i++) {
+			p.xpos = MyGLRenderer.rod1baitxposdeadbait; p.ypos = MyGLRenderer.rod1baityposdeadbait; p.zpos = MyGLRenderer.rod1baitzposdeadbait;
+			MyGLRenderer.takeonline4 = true; MyGLRenderer.hookedtype = 5; MyGLRenderer.hookedpike = 2; p.mode = 7;
+			MyGLRenderer.rodpower = Math.min(100, p.size * 7);
+			tap(7.5f, 1.5f);//strike at once: code 51
+		}
 		assertEquals(MyGLRenderer.playingondeadbait, MyGLRenderer.status);
 		for (int i = 0; i < 1200 && MyGLRenderer.player.gamemode == 106 && MyGLRenderer.pulled == 0; i++) {//the fight
 			if (!p.moveaway) s.tapgrid(2.5f, 6);
