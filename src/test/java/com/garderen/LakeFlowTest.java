@@ -164,10 +164,11 @@ public class LakeFlowTest {
 			// it, the stick held forward as the camera faces the fish
 			boolean step = k.strenth < 20 && k.dist > 10;
 			if (step != forward) stick(forward = step);
-			// past 90 s, where a carp that stopped out of reach in the shallows is chance, it is led to the net's mouth
+			// past 90 s, where a carp that stopped out of reach in the shallows is chance, it is led to the net's mouth;
+			// its next place too, that a hooked carp's step moves it to (CarpFuncs.java:1521) before AI sets it anew
 			if (i >= 90 * 60) {
-				k.xpos = MyGLRenderer.globs.mCamX + 9.5f * (float) Math.sin(MyGLRenderer.globs.mCamXRads);
-				k.zpos = MyGLRenderer.globs.mCamZ - 9.5f * (float) Math.cos(MyGLRenderer.globs.mCamXRads);
+				k.xpos = k.nxpos = MyGLRenderer.globs.mCamX + 9.5f * (float) Math.sin(MyGLRenderer.globs.mCamXRads);
+				k.zpos = k.nzpos = MyGLRenderer.globs.mCamZ - 9.5f * (float) Math.cos(MyGLRenderer.globs.mCamXRads);
 			}
 			float x = MyGLRenderer.globs.mCamX, z = MyGLRenderer.globs.mCamZ;
 			s.frames(Start.TICK);
