@@ -37,6 +37,7 @@ public class TripFlowTest {
 		MyGLRenderer.Rod5BaitType = 0;
 		MyGLRenderer.coins = 0;
 		MyGLRenderer.baittimer = 0;//a clock time of the last test's
+		MyGLRenderer.lake9record = 0;//a record of the last test's
 		MyGLRenderer.mTargetDistRod1 = 0;//a fresh start's cast distance
 		MyGLRenderer.dpad1zpoffset = 0;//the stick's pull on it
 	}
