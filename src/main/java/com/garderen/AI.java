@@ -763,8 +763,8 @@ MyGLRenderer.soundpool.stop(MyGLRenderer.reel2Sound);
 			if((MyGLRenderer.bait[best].attractdist/5.0-bestdist)>0) 
 			MyGLRenderer.carp[i].feeding=(float)(MyGLRenderer.carp[i].feeding+(((MyGLRenderer.bait[best].attractdist/5.0)-bestdist)/50+MyGLRenderer.bait[best].attractlevel/750.0));
 
-			// Every bait type but 1 wears out while a fish is drawn to it.
-			if(MyGLRenderer.bait[best].type!=1) {
+			// Every bait type but 1 wears out while a fish is drawn to it from within a tenth of its range.
+			if(MyGLRenderer.bait[best].type!=1&&(MyGLRenderer.bait[best].attractdist/10.0-bestdist)>0) {
 MyGLRenderer.bait[best].attractlevel=(float)(MyGLRenderer.bait[best].attractlevel-((MyGLRenderer.bait[best].attractdist/10.0)-bestdist)/300);
 			}
 			
