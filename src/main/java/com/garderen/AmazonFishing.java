@@ -2354,6 +2354,7 @@ public class AmazonFishing {
 		if ((MyGLRenderer.mCatyBait1Ypos < -20 && !MyGLRenderer.mFireRod5Done)) {
 			// bait has fallen into water - so tidy up and cancel this routine
 			MyGLRenderer.drawfishingfuncs.makesplash=false;
+			makesplash=false;
 			MyGLRenderer.pulled9tmr = 0;
 			MyGLRenderer.drawfishingfuncs.firetimer=SystemClock.uptimeMillis();
 			MyGLRenderer.drawfishingfuncs.linefiretimer=SystemClock.uptimeMillis();
@@ -2769,7 +2770,7 @@ public class AmazonFishing {
 			zres= Math.abs(szpos)+z;
 		}
 
-		if(z>0 && szpos>=0) {
+		if(z>=0 && szpos>=0) {
 			if(szpos<z){
 				zres= z-szpos;
 			}else{
@@ -2777,7 +2778,7 @@ public class AmazonFishing {
 			}
 		}
 
-		if(z<0 && szpos<0){
+		if(z<=0 && szpos<0){
 			if(szpos<z) {
 				zres= Math.abs(szpos)-Math.abs(z);
 			}else{
@@ -2785,7 +2786,7 @@ public class AmazonFishing {
 			}
 		}
 
-		if(z<0 && szpos>0) {
+		if(z<0 && szpos>=0) {
 			zres= (float) (Math.abs(z)+szpos);
 		}
 
