@@ -462,7 +462,7 @@ public class BigCliff {
 		 vert1 = 0;
 
 		 // Bands 0..3 are paired with the band above (+66). Half the sum of both face normals goes
-		 // to the upper vertices (odd strip indices) of both bands.
+		 // to the shared row: the upper vertices of this band and the lower vertices of the next.
 		 for (int split = 1; split <= 4; split++)
 		 {
             int pos = 0;
@@ -501,13 +501,13 @@ public class BigCliff {
 				 NormalData[10 + vert1 + pos] = (vNormal.y + vNormal2.y) / 2;
 				 NormalData[11 + vert1 + pos] = (vNormal.z + vNormal2.z) / 2;
 
-				 NormalData[3 + vert1 + pos + 66] = (vNormal.x + vNormal2.x) / 2;
-				 NormalData[4 + vert1 + pos + 66] = (vNormal.y + vNormal2.y) / 2;
-				 NormalData[5 + vert1 + pos + 66] = (vNormal.z + vNormal2.z) / 2;
+				 NormalData[0 + vert1 + pos + 66] = (vNormal.x + vNormal2.x) / 2;
+				 NormalData[1 + vert1 + pos + 66] = (vNormal.y + vNormal2.y) / 2;
+				 NormalData[2 + vert1 + pos + 66] = (vNormal.z + vNormal2.z) / 2;
 
-				 NormalData[9 + vert1 + pos + 66] = (vNormal.x + vNormal2.x) / 2;
-				 NormalData[10 + vert1 + pos + 66] = (vNormal.y + vNormal2.y) / 2;
-				 NormalData[11 + vert1 + pos + 66] = (vNormal.z + vNormal2.z) / 2;
+				 NormalData[6 + vert1 + pos + 66] = (vNormal.x + vNormal2.x) / 2;
+				 NormalData[7 + vert1 + pos + 66] = (vNormal.y + vNormal2.y) / 2;
+				 NormalData[8 + vert1 + pos + 66] = (vNormal.z + vNormal2.z) / 2;
 
 
 				 pos += 6;
@@ -934,7 +934,8 @@ public class BigCliff {
 	       	if (MyGLRenderer.currentlake == 9 )  	 	
 	       		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,  MyGLRenderer.mRock1Tex);
 	        // The first 4 bands, 4 × 22 vertices.
-	        GLES20.glDrawArrays (GLES20.GL_TRIANGLE_STRIP, 0, 88);
+	        for (int band = 0; band < 4; band++)
+	        	GLES20.glDrawArrays (GLES20.GL_TRIANGLE_STRIP, band * 22, 22);
 	       
 	       
 	        // Only in winter at lake 9 does the top band get a different texture. Otherwise it
