@@ -67,7 +67,7 @@ public class BuildWorld {
     	 if(MyGLRenderer.cells[inc].tex == 51)
         	{
         		//git start
-        		if(startfound == false)
+        		if(startfound == false && MyGLRenderer.cells[inc].x[0] < 200 && MyGLRenderer.cells[inc].x[1] < 200 && MyGLRenderer.cells[inc].x[2] < 200 && MyGLRenderer.cells[inc].x[3] < 200)
 				{
 					//stones start
 					if(MyGLRenderer.cells[inc].isup == true)
@@ -182,7 +182,7 @@ public class BuildWorld {
         {
             if(MyGLRenderer.cells[inc].tex == 51){
             //git start
-            if(!startfound && (MyGLRenderer.cells[inc].x[0] >= 200 || MyGLRenderer.cells[inc].x[1] >= 200 || MyGLRenderer.cells[inc].x[2] >= 200 || MyGLRenderer.cells[inc].x[3] >= 200))inc++;
+            if(!startfound && (MyGLRenderer.cells[inc].x[0] >= 200 || MyGLRenderer.cells[inc].x[1] >= 200 || MyGLRenderer.cells[inc].x[2] >= 200 || MyGLRenderer.cells[inc].x[3] >= 200)){inc++; bufnum += 3*4;}
             if(inc == 98)
             {
     	int ff = 9;
@@ -190,7 +190,7 @@ public class BuildWorld {
     }
             // A strip opens here only on a cell whose x corners are all below 200, which mirrors
             // the edge test that closes strips.
-            if(!startfound &&
+            if(!startfound && MyGLRenderer.cells[inc].tex == 51 &&
                 MyGLRenderer.cells[inc].x[0] < 200 && MyGLRenderer.cells[inc].x[1] < 200 && MyGLRenderer.cells[inc].x[2] < 200 && MyGLRenderer.cells[inc].x[3] < 200)
             {
                 //stones start
@@ -300,7 +300,7 @@ public class BuildWorld {
     	  if(MyGLRenderer.cells[inc].tex == 44)
          	{
          		//git start
-         		if(startfound == false)
+         		if(startfound == false && MyGLRenderer.cells[inc].x[0] < 200 && MyGLRenderer.cells[inc].x[1] < 200 && MyGLRenderer.cells[inc].x[2] < 200 && MyGLRenderer.cells[inc].x[3] < 200)
  				{
  					//grass start
  					if(MyGLRenderer.cells[inc].isup == true)
@@ -419,7 +419,7 @@ public class BuildWorld {
       	  if(MyGLRenderer.cells[inc].tex == 44)
            	{
            		//git start
-           		if(startfound == false)
+           		if(startfound == false && MyGLRenderer.cells[inc].x[0] < 200 && MyGLRenderer.cells[inc].x[1] < 200 && MyGLRenderer.cells[inc].x[2] < 200 && MyGLRenderer.cells[inc].x[3] < 200)
    				{
    					//grass start
    					if(MyGLRenderer.cells[inc].isup == true)
@@ -535,13 +535,13 @@ public class BuildWorld {
          {
              if(MyGLRenderer.cells[inc].tex == 44){
              //git start
-             if(!startfound && (MyGLRenderer.cells[inc].x[0] >= 200 || MyGLRenderer.cells[inc].x[1] >= 200 || MyGLRenderer.cells[inc].x[2] >= 200 || MyGLRenderer.cells[inc].x[3] >= 200))inc++;
+             if(!startfound && (MyGLRenderer.cells[inc].x[0] >= 200 || MyGLRenderer.cells[inc].x[1] >= 200 || MyGLRenderer.cells[inc].x[2] >= 200 || MyGLRenderer.cells[inc].x[3] >= 200)){inc++; bufnum += 3*4;}
              if(inc == 98)
              {
      	int ff = 9;
      	ff++;
      }
-             if(!startfound &&
+             if(!startfound && MyGLRenderer.cells[inc].tex == 44 &&
                  MyGLRenderer.cells[inc].x[0] < 200 && MyGLRenderer.cells[inc].x[1] < 200 && MyGLRenderer.cells[inc].x[2] < 200 && MyGLRenderer.cells[inc].x[3] < 200)
              {
                  //grass start
