@@ -422,10 +422,9 @@ public class BushMesh3
                         {
                             tot=128;
                         }
-                        // Each object owns 64 vertices, but tot reaches 96 and 128 when near, so
-                        // the strip runs on into the vertices of the next objects in the buffer
-                        // and past the last object's vertices.
-                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
+                        // Each object owns 64 vertices; tot reaches 96 and 128 when near, so the
+                        // strip is limited to the object's own vertices.
+                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, Math.min(tot, totalplanes*8));
                     }
                 }
                 d++;
@@ -481,7 +480,7 @@ public class BushMesh3
                         {
                             tot=96;
                         }
-                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
+                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, Math.min(tot, totalplanes*8));
                     }
                 }
                 d++;
@@ -529,9 +528,8 @@ public class BushMesh3
             if ((MyGLRenderer.objects[rep].inuse==1) && (MyGLRenderer.objects[rep].type==13))
             {
                 // draws is filled by Draw1 or DrawFbo under the index d (the count of matching
-                // objects), yet here it is read by rep, the slot in objects; the two indices agree
-                // only when every earlier slot holds a type 13 object.
-                if (draws[rep]==true)
+                // objects), and is read here by the same index d.
+                if (draws[d]==true)
                 {
                     tot=16;
                     if (distances[d]<max/2.0f)
