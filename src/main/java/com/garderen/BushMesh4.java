@@ -481,13 +481,13 @@ public class BushMesh4 {
 
                             int tot = 16;
 
-                            // With div = 120, the tiers are 16 vertices up to 120, 64 under about
-                            // 90.2, 96 under 60, and 128 under 30.
+                            // With div = 120, the tiers are 16 vertices up to 120 and all 64
+                            // under about 90.2.
                             if (distances[d] < (div / 1.33f)) tot = 64;
 
-                            if (distances[d] < (div / 2.0f)) tot = 96;
+                            if (distances[d] < (div / 2.0f)) tot = 64;
 
-                            if (distances[d] < (div / 4.0f)) tot = 128;
+                            if (distances[d] < (div / 4.0f)) tot = 64;
 
 
                             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
@@ -502,7 +502,7 @@ public class BushMesh4 {
 
     /**
      * Same culling as Draw1, except the sphere centre sits below the object (y - size*2.5) and the
-     * nearest tier tops out at 96 vertices. It binds only the currently active texture unit.
+     * nearest tier tops out at 64 vertices. It binds only the currently active texture unit.
      */
     void DrawFbo() {
 
@@ -550,7 +550,7 @@ public class BushMesh4 {
 
                             if (distances[d] < (div / 1.33f)) tot = 64;
 
-                            if (distances[d] < (div / 2)) tot = 96;
+                            if (distances[d] < (div / 2)) tot = 64;
 
                             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
                         }
