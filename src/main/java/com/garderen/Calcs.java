@@ -54,10 +54,10 @@ public class Calcs {
 	float CalcDistF(double xpos,double zpos,double xpos2,double zpos2)
 	{
 		
-		// Absolute values are taken before subtracting, so points on opposite sides of an axis
-		// come out too close: x of -3 and 3 gives 0.
-		z=Math.abs((Math.abs(zpos))-(Math.abs(zpos2)));
-		x=Math.abs((Math.abs(xpos))-(Math.abs(xpos2)));
+		// Differences are taken on the signed coordinates, so points on opposite sides of an axis
+		// keep their full separation: x of -3 and 3 gives 6.
+		z=Math.abs(zpos-zpos2);
+		x=Math.abs(xpos-xpos2);
 		
 		
 		return (float)Math.sqrt((z*z)+(x*x));			
@@ -67,10 +67,10 @@ public class Calcs {
 	double CalcDist(double xpos,double ypos,double zpos,double xpos2,double ypos2,double zpos2)
 	{
 		
-		z=Math.abs((Math.abs(zpos))-(Math.abs(zpos2)));
-		x=Math.abs((Math.abs(xpos))-(Math.abs(xpos2)));
+		z=Math.abs(zpos-zpos2);
+		x=Math.abs(xpos-xpos2);
 		dist=Math.sqrt((z*z)+(x*x));
-		result=Math.abs((Math.abs(ypos))-(Math.abs(ypos2)));
+		result=Math.abs(ypos-ypos2);
 		return Math.sqrt((dist*dist)+(result*result));			
 		
 	}
@@ -78,10 +78,9 @@ public class Calcs {
 	double CalcDistNegy(double xpos,double ypos,double zpos,double xpos2,double ypos2,double zpos2)
 	{
 		
-		z=Math.abs((Math.abs(zpos))-(Math.abs(zpos2)));
-		x=Math.abs((Math.abs(xpos))-(Math.abs(xpos2)));
+		z=Math.abs(zpos-zpos2);
+		x=Math.abs(xpos-xpos2);
 		dist=Math.sqrt((z*z)+(x*x));
-		// Unlike CalcDist, y keeps its sign before the difference, so only x and z are folded.
 		result=Math.abs(ypos-ypos2);
 		
 		return Math.sqrt((dist*dist)+(result*result));			
