@@ -249,9 +249,9 @@ public class Drawfishing
 				if (temperror<=0.8f) {temperror=0.8f;}
 				tempx = tempx - temperror + r.nextFloat() * (temperror*2.0f);
 				tempz = -(Math.abs(tempz) - (temperror) + r.nextFloat() * (temperror*2.0f));
-				mCatyBait1Xposinc = (tempx -mCatyBait1Xpos)/((200-mTargetDistRod1)/14);
-				mCatyBait1Zposinc = (tempz -mCatyBait1Zpos)/((200-mTargetDistRod1)/14);
-				mCatyBait1Yposinc = (float) mTargetDistRod1 / 50;
+				mCatyBait1Xposinc = (tempx -mCatyBait1Xpos)/((200-mTargetDistRod2)/14);
+				mCatyBait1Zposinc = (tempz -mCatyBait1Zpos)/((200-mTargetDistRod2)/14);
+				mCatyBait1Yposinc = (float) mTargetDistRod2 / 50;
 				mCatyBait1Yposincfall = mCatyBait1Yposinc;
 				linenode = 0;
 			}
@@ -1311,7 +1311,7 @@ public class Drawfishing
 			if (takeonline1 || faketakeonline1) {if (SystemClock.uptimeMillis()-line1timer>50) {line1frame+=1;}}
 			else{line1frame=0;}
 			if (line1frame>3) {rodrest1.take=true;}
-			if (takeonline2 || faketakeonline1) {if (SystemClock.uptimeMillis()-line1timer>50) {line2frame+=1;}}
+			if (takeonline2 || faketakeonline2) {if (SystemClock.uptimeMillis()-line1timer>50) {line2frame+=1;}}
 			else{line2frame=0;}
 			if (line2frame>3) {rodrest2.take=true;}
         	
