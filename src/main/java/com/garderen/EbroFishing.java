@@ -1607,6 +1607,7 @@ public class EbroFishing {
 		if ( MyGLRenderer.mCatyBait1Ypos < -20 ) if ( MyGLRenderer.mFireRod5Done == false ) {
 
 			MyGLRenderer.drawfishingfuncs.makesplash = false;
+			makesplash = false;
 			MyGLRenderer.pulled9tmr = 0;
 			MyGLRenderer.drawfishingfuncs.firetimer = SystemClock.uptimeMillis();
 			MyGLRenderer.drawfishingfuncs.linefiretimer = SystemClock.uptimeMillis();
@@ -1951,15 +1952,15 @@ public class EbroFishing {
 		if ( x <= sxpos ) xres = (float) (sxpos -  x);
 		else xres = (float) (x -  sxpos);
 		if ( z > 0 && szpos < 0 ) zres = (float) (Math.abs(szpos) + z );
-		if ( z > 0 && szpos >= 0 )  {
+		if ( z >= 0 && szpos >= 0 )  {
 			if ( szpos < z ) zres = (float) (z - szpos);
 			else zres = (float) (szpos - z);
 		}
-		if ( z < 0 && szpos < 0 )  {
+		if ( z <= 0 && szpos < 0 )  {
 			if ( szpos < z ) zres = (float) (Math.abs(szpos) - Math.abs(z));
 			else zres = (float) (Math.abs(z) - Math.abs(szpos));
 		}
-		if ( z < 0 && szpos > 0 ) zres = (float) (Math.abs(z) + szpos );
+		if ( z < 0 && szpos >= 0 ) zres = (float) (Math.abs(z) + szpos );
 
 		// CALC ANGLE NEEDED TO FACE TARGET
 		ang = atan( (float)(xres / zres) );
