@@ -1379,6 +1379,7 @@ Fishonmat() {
 
 
 		//draw extras
+		shownormalmess=true;
 		if(MyGLRenderer.allowrecords) {
 			ShowExtras();
 		}
@@ -1796,12 +1797,12 @@ Fishonmat() {
          // units
          double d5=(d1/10.0);
          int single = (int)d5;
-         newf=d5-single;
+         newf=d5-single+0.05;
 
          MyGLRenderer.move.MoveAndRotateS(MyGLRenderer.globs.mCamX+0.23f * (float) Math.sin(MyGLRenderer.globs.mCamXRads - 1.571f)+x,
                  MyGLRenderer.globs.mCamY+yy, MyGLRenderer.globs.mCamZ - 0.23f * (float) Math.cos(MyGLRenderer.globs.mCamXRads - 1.571f)-z, MyGLRenderer.globs.mCamXRads, 0, -MyGLRenderer.globs.mCamZRads,0.080f, 0.081f, 0.0f);
          // newf carries a small floating point error, so a tenth never comes out exact. The bands
-         // between the tenths pick the digit instead, and 0.7 for 47 selects mD7Tex.
+         // between the tenths pick the digit instead, with half a step added, so about 0.75 for 47 selects mD7Tex.
          if (newf <= 0.1 ) { MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex); }  // units digit
          else if (newf < 0.2) { MyGLRenderer.frames.Draw(MyGLRenderer.mD1Tex); }
          else if (newf < 0.3) { MyGLRenderer.frames.Draw(MyGLRenderer.mD2Tex); }
@@ -1874,7 +1875,7 @@ Fishonmat() {
          // units
          double d5=(d1/10f);
          int single = (int)d5;
-         newf=d5-single;
+         newf=d5-single+0.05;
 
          MyGLRenderer.move.MoveAndRotateS(MyGLRenderer.globs.mCamX+0.24f * (float) Math.sin(MyGLRenderer.globs.mCamXRads - 1.571f)+x,
                  MyGLRenderer.globs.mCamY+yy, MyGLRenderer.globs.mCamZ - 0.24f * (float) Math.cos(MyGLRenderer.globs.mCamXRads - 1.571f)-z,
@@ -1893,9 +1894,9 @@ Fishonmat() {
          else { MyGLRenderer.frames.Draw(MyGLRenderer.mD9Tex); }
 
          // tens
-         double d6=sz/100;
+         double d6=(d1/10)/10.0;
          int single2= (int)d6;
-         newf=d6-single2;
+         newf=d6-single2+0.05;
          MyGLRenderer.move.MoveAndRotateS(MyGLRenderer.globs.mCamX+0.33f * (float) Math.sin(MyGLRenderer.globs.mCamXRads - 1.571f)+x,
                  MyGLRenderer.globs.mCamY+yy, MyGLRenderer.globs.mCamZ - 0.33f * (float) Math.cos(MyGLRenderer.globs.mCamXRads - 1.571f)-z,
                  MyGLRenderer.globs.mCamXRads, 0, -MyGLRenderer.globs.mCamZRads,0.08f, 0.08f, 0.0f);
@@ -2613,8 +2614,8 @@ Fishonmat() {
 
 	    	  if (MyGLRenderer.currentlake ==104)
 	    	  {
-	    		  // shownormalmess is only ever set back to true on lake 7. Once this or a num
-	    		  // match clears it, it stays false on the other lakes even when no flag is set.
+	    		  // ShowResults sets shownormalmess true before each call. This lake or a num
+	    		  // match clears it for that call only.
 	    		  shownormalmess   = false;
 	    		  // Lake 104 keys on carp type 100 to 102, not on num, and maps them to flags 18
 	    		  // to 20.
