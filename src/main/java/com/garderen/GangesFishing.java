@@ -2413,6 +2413,7 @@ void DrawRod5BaitInAir()
 	      if (MyGLRenderer.mCatyBait1Ypos<-20)if (MyGLRenderer.mFireRod5Done==false){
 	       
 	    	 MyGLRenderer.drawfishingfuncs.makesplash=false; 
+	    	 makesplash=false;
              MyGLRenderer.pulled9tmr=0;
              // Both timers restart when the bait lands.
              MyGLRenderer.drawfishingfuncs.firetimer=SystemClock.uptimeMillis();
@@ -2948,9 +2949,9 @@ double CalcAnglesF(float sxpos,float szpos, float x, float z)
 	   
 	if ((z>0.0f)&&(szpos<0.0f))   zres=Math.abs(szpos)+z;
 	   
-	if ((z>0.0f)&&(szpos>=0.0f))   if (szpos<z){zres=z-szpos; }else zres=szpos-z;
-	if ((z<0.0f)&&(szpos<0.0f))     if (szpos<z)zres=Math.abs(szpos)-Math.abs(z);else zres=Math.abs(z)-Math.abs(szpos);
-	if ((z<0.0f)&&(szpos>0.0f))            zres=Math.abs(z)+szpos;
+	if ((z>=0.0f)&&(szpos>=0.0f))   if (szpos<z){zres=z-szpos; }else zres=szpos-z;
+	if ((z<=0.0f)&&(szpos<0.0f))     if (szpos<z)zres=Math.abs(szpos)-Math.abs(z);else zres=Math.abs(z)-Math.abs(szpos);
+	if ((z<0.0f)&&(szpos>=0.0f))            zres=Math.abs(z)+szpos;
 
 	float ang;
 
