@@ -4990,6 +4990,9 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                 for(int f = 1; f <= 1499; f++){
                     if(MyGLRenderer.decals[f].inuse == 1){
 
+                        // These points are listed with positive z, so the decal z is flipped for
+                        // the tests and restored afterwards.
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
                         // The points trace the shoreline, roughly along the edges of a square from
                         // about 6 to 197 in x and z; adding a point means copying a line with the
                         // same radius so the gap along the shore is covered.
@@ -5074,6 +5077,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                         // to just under 3 units from 192,63 are cleared.
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 192.0, 63.0) < 3.0f)
                             MyGLRenderer.decals[f].inuse = 0;
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
                     }
                 }
 
@@ -5086,6 +5090,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                 for(int f = 1; f <= 1499; f++){
                     if(MyGLRenderer.decals[f].inuse == 1){
 
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
                         // Points 9,181 and 9,185 are 4 apart, so with radius 2.5 their circles
                         // overlap and clear one unbroken strip.
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 9.0, 181.0) < 2.5f)
@@ -5130,6 +5135,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                             MyGLRenderer.decals[f].inuse = 0;
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 6.0, 151.0) < 2.5f)
                             MyGLRenderer.decals[f].inuse = 0;
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
                     }
                 }
 
@@ -5159,6 +5165,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                 for(int f = 1; f <= 1499; f++){
                     if(MyGLRenderer.decals[f].inuse == 1){
 
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
                         // As with the other lakes, a plant only has to be near one of these points
                         // to be cleared; the order of the tests does not change the result.
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 39.0, 180.0) < 2.5f)
@@ -5203,6 +5210,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                             MyGLRenderer.decals[f].inuse = 0;
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 11.0, 168.0) < 2.5f)
                             MyGLRenderer.decals[f].inuse = 0;
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
 
                     }
                 }
@@ -5215,6 +5223,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                 for(int f = 1; f <= 1499; f++){
                     if(MyGLRenderer.decals[f].inuse == 1){
 
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
                         // The points 66,196, 69,197, 75,197 and 77,197 sit within a few units of
                         // each other, so together they clear a run along one edge.
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 66.0, 196.0) < 2.5f)
@@ -5263,6 +5272,7 @@ MyGLRenderer.globs.mCamZRads2= (float) 0.8;
                         // the list has no effect because every test only sets inuse to 0.
                         if(MyGLRenderer.calcs.CalcDistF(MyGLRenderer.decals[f].x, MyGLRenderer.decals[f].z, 69.0, 197.0) < 2.5f)
                             MyGLRenderer.decals[f].inuse = 0;
+                        MyGLRenderer.decals[f].z = -MyGLRenderer.decals[f].z;
 
                     }
                 }
@@ -5285,9 +5295,9 @@ void KillBushesLake() {
         // This loop includes slot 0, while the counting methods below start at slot 1.
         for (int rep2 = 0; rep2 <= 699; rep2++) { //KILL THEM
             if (MyGLRenderer.objects[rep2].inuse == 1) {
-                if (MyGLRenderer.calcs.CalcDistF(MyGLRenderer.objects[rep2].x, MyGLRenderer.objects[rep2].z, 27.0, 9.0) < 2.0F) {MyGLRenderer.objects[rep2].inuse = 0;}
-                if (MyGLRenderer.calcs.CalcDistF(MyGLRenderer.objects[rep2].x, MyGLRenderer.objects[rep2].z, 9.0, 184.0) < 2.0F) {MyGLRenderer.objects[rep2].inuse = 0;}
-                if (MyGLRenderer.calcs.CalcDistF(MyGLRenderer.objects[rep2].x, MyGLRenderer.objects[rep2].z, 9.0, 188.0) < 2.0F) {MyGLRenderer.objects[rep2].inuse = 0;}
+                if (MyGLRenderer.calcs.CalcDistF(MyGLRenderer.objects[rep2].x, MyGLRenderer.objects[rep2].z, 27.0, -9.0) < 2.0F) {MyGLRenderer.objects[rep2].inuse = 0;}
+                if (MyGLRenderer.calcs.CalcDistF(MyGLRenderer.objects[rep2].x, MyGLRenderer.objects[rep2].z, 9.0, -184.0) < 2.0F) {MyGLRenderer.objects[rep2].inuse = 0;}
+                if (MyGLRenderer.calcs.CalcDistF(MyGLRenderer.objects[rep2].x, MyGLRenderer.objects[rep2].z, 9.0, -188.0) < 2.0F) {MyGLRenderer.objects[rep2].inuse = 0;}
             }
         }
         return;
