@@ -901,13 +901,13 @@ public class MahseerFuncs {
         }else{
             xres = x - sxpos;
         }
-        // zres is meant as |z - szpos|, built by sign cases. When z is exactly 0 no case matches
-        // and zres stays 0, so the ratio becomes infinite and atan returns NaN.
+        // zres is meant as |z - szpos|, built by sign cases. A zero z or szpos falls into one of
+        // the cases, so zres is never left at 0.
         if ( z > 0.0F && szpos < 0.0F )
         {
             zres = Math.abs(szpos) + z;
         }
-        if ( z > 0.0F && szpos >= 0.0F )
+        if ( z >= 0.0F && szpos >= 0.0F )
         {
             if ( szpos < z )
             {
@@ -916,7 +916,7 @@ public class MahseerFuncs {
                 zres = szpos - z;
             }
         }
-        if ( z < 0.0F && szpos < 0.0F )
+        if ( z <= 0.0F && szpos < 0.0F )
         {
             if ( szpos < z )
             {
@@ -925,7 +925,7 @@ public class MahseerFuncs {
                 zres = Math.abs(z) - Math.abs(szpos);
             }
         }
-        if ( z < 0.0F && szpos > 0.0F )
+        if ( z < 0.0F && szpos >= 0.0F )
         {
             zres =  Math.abs(z) + szpos;
         }
@@ -950,8 +950,7 @@ public class MahseerFuncs {
     }
 
     /**
-     * Planar distance between the two points using the same sign-case zres as CalcAnglesF. With z
-     * exactly 0, the z part counts as 0.
+     * Planar distance between the two points using the same sign-case zres as CalcAnglesF.
      */
     float CalcDist(float sxpos, float szpos, float x, float z)
     {
@@ -970,7 +969,7 @@ public class MahseerFuncs {
         {
             zres = Math.abs(szpos) + z;
         }
-        if ( z > 0.0F && szpos >= 0.0F )
+        if ( z >= 0.0F && szpos >= 0.0F )
         {
             if ( szpos < z )
             {
@@ -979,7 +978,7 @@ public class MahseerFuncs {
                 zres = szpos - z;
             }
         }
-        if ( z < 0.0F && szpos < 0.0F )
+        if ( z <= 0.0F && szpos < 0.0F )
         {
             if ( szpos < z )
             {
@@ -988,7 +987,7 @@ public class MahseerFuncs {
                 zres = Math.abs(z) - Math.abs(szpos);
             }
         }
-        if ( z < 0.0F && szpos > 0.0F )
+        if ( z < 0.0F && szpos >= 0.0F )
         {
             zres =  Math.abs(z) + szpos;
         }
