@@ -285,7 +285,7 @@ public class Muskie {
                     // flop (mode 9), never while recovering. For a flop, flopleft is 1 with about
                     // 34% chance; otherwise it is 0 or 2 split about 50/50.
                     if (rand()<200&&!recover){mode=8;dropspeed=0.3f+(r.nextFloat()*0.3f); jumptimer=10;}
-                    if (rand()<200&&!recover){mode=9;dropspeed=0.3f+(r.nextFloat()*0.3f); if(rand()<23000){if(rand()<17500)flopleft=0;else flopleft=2;}
+                    if (rand()<200&&!recover){mode=9;dropspeed=0.3f+(r.nextFloat()*0.3f); jumptimer=10; if(rand()<23000){if(rand()<17500)flopleft=0;else flopleft=2;}
                                              else flopleft=1;}
 
                     feeding=0;
@@ -560,7 +560,7 @@ public class Muskie {
 
                         // A flop times out back to the fight once jumptimer reaches 0 while the
                         // fish is under water.
-                        if (jumptimer>0)jumptimer--;else if (ypos<0){mode=7;jumptimer=0;}
+                        if (jumptimer>0)jumptimer--;else if (ypos<0){mode=7;jumptimer=0;jumpup=true;jumpinc=0;}
 
                         if (zangle>5.5f) zangle=zangle-dropspeed;
 
@@ -720,7 +720,7 @@ public class Muskie {
         }
 
 
-        if (leftcount<rightcount)return true; else return false;
+        if (leftcount>0&&(rightcount==0||leftcount<rightcount))return true; else return false;
     }
 
 
