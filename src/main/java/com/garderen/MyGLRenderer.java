@@ -1424,7 +1424,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 	// the index of each species' biggest fish on lake 8, by hookedtype 1..7 (WeighBoat.SaveRecords)
 	static final int[] lake8biggest = {999, 21, 23, 11, 9, 7, 5, 2};
 
-	// the weigh-in's weight (sz) is the species' record when its biggest fish is landed; tiger 3 is the trophy
+	// the weigh-in's weight (sz) is the species' record when its biggest fish is landed; the biggest tiger is the trophy
 	static void BoatRecord() {
 		if(hookedtype<1 || hookedtype>7) return;
 		int[] hooked = {999, hookedperch, hookedbass, hookedzander, hookedwalleye, hookedpike, hookedmuskie, hookedtiger};
@@ -1433,7 +1433,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 			lake8records[hookedtype] = sz;
 			savenewextrafile();
 		}
-		if(hookedtype==7 && hookedtiger==3 && trophy8==0)
+		if(hookedtype==7 && hookedtiger==lake8biggest[7] && trophy8==0)
 		{
 			trophy8 = 1;
 			savenewextrafile();
