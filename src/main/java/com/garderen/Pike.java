@@ -517,6 +517,7 @@ public class Pike {
                     if (rand() < 200 && !recover) {
                         mode = 9;
                         dropspeed = 0.3f + r.nextFloat() * 0.3f;
+                        jumptimer = 10;
                         // Chooses the sideways flop for a leap. Value 0 comes up about 33% of the
                         // time, value 2 about 33%, and value 1 about 34%. Only 0 and 2 turn the
                         // fish during the fall.
@@ -881,6 +882,8 @@ public class Pike {
                             if (ypos < 0) {
                                 mode = 7;
                                 jumptimer = 0;
+                                jumpup = true;
+                                jumpinc = 0;
                             }
                         }
                         if (zangle > 5.5f) zangle = zangle - dropspeed;
@@ -955,8 +958,8 @@ public class Pike {
      * Probes 21 headings 0.3 radians apart at a distance of 20*speed, first turning one way and
      * then the other. Each side records the probe number at which the fish first sits more than
      * lim above the highest corner of that cell. It returns true when leftcount is lower than
-     * rightcount. A side that never finds such a cell keeps a count of 0, so it counts as the
-     * earliest. As a side effect, diff is set to the depth spread of the last probed cell.
+     * rightcount. A side that never finds such a cell keeps a count of 0 and loses to a side that
+     * does. As a side effect, diff is set to the depth spread of the last probed cell.
      */
     boolean TurnLeftOrRightLedge(){
         float inc;
@@ -1033,7 +1036,7 @@ public class Pike {
             an=an-0.3f;
         }
         boolean run=false;
-        if (leftcount<rightcount) {
+        if (leftcount>0 && (rightcount==0 || leftcount<rightcount)) {
             run=true;
         }
         return run;
