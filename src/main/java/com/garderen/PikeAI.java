@@ -121,7 +121,7 @@ Random r=new Random();
 
 
                 //General holding on
-                if(hookedtype==5 && pikes[hookedpike].mode==7 && playing4==false)
+                if(hookedtype==5 && i==hookedpike && pikes[hookedpike].mode==7 && playing4==false)
                 {
 
                     //jump/dive off if hooked
@@ -141,7 +141,7 @@ Random r=new Random();
                 }
 
                 //Pull off
-                if(hookedtype==5 && pikes[hookedpike].mode==7 && playing4==true)
+                if(hookedtype==5 && i==hookedpike && pikes[hookedpike].mode==7 && playing4==true)
                 {
 
                     // rand()<100 is about a 0.3% roll per frame. The pull counter only rises while
