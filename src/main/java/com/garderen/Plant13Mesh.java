@@ -778,9 +778,8 @@ public class Plant13Mesh {
 					GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, MyGLRenderer.mPlant1StemTexLow);
 		    		for(inc=0;inc<=MyGLRenderer.totdecs1-1;inc++)
 		    		{
-		    		    // Stems use the draws slots, while the leaves above use each decal's draw
-		    		    // flag.
-		    		    if (draws[inc])
+		    		    // Stems use each decal's draw flag, as the leaves above do.
+		    		    if (MyGLRenderer.decals1[inc].draw)
 		    		    { 
 		    		           GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count+0, 8);   
 		    		    }   
