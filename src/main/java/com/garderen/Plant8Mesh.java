@@ -798,20 +798,6 @@ public class Plant8Mesh {
              if (  (MyGLRenderer.decals15[inc].d < max) && (PointInFrustum(MyGLRenderer.decals15[inc].x, MyGLRenderer.decals15[inc].y + MyGLRenderer.decals15[inc].size * 3.0f, MyGLRenderer.decals15[inc].z, MyGLRenderer.decals15[inc].size) == 1)) {
 
 
-                 glDrawArrays(GL_TRIANGLE_STRIP, count + 0, 32);
-
-                 if (MyGLRenderer.decals15[inc].d < max / 1.5f) {
-                     glDrawArrays(GL_TRIANGLE_STRIP, count + 8, 8);
-                 }
-
-                 if (MyGLRenderer.decals15[inc].d < max / 2.0f) {
-                     glDrawArrays(GL_TRIANGLE_STRIP, count + 16, 8);
-                 }
-
-                 if (MyGLRenderer.decals15[inc].d < max / 3.0f) {
-                     glDrawArrays(GL_TRIANGLE_STRIP, count + 24, 8);
-                 }
-
                  // Detail level: closer than max/3 draws all 4 planes (32 vertices), closer than
                  // max/2 draws 3 planes, closer than max/1.5 draws 2, and anything farther draws
                  // only the first.
@@ -898,21 +884,6 @@ public class Plant8Mesh {
             MyGLRenderer.decals16[inc].d = Math.abs(MyGLRenderer.decals16[inc].x - MyGLRenderer.globs.mCamX) + Math.abs(MyGLRenderer.decals16[inc].z - MyGLRenderer.globs.mCamZ);
             MyGLRenderer.decals16[inc].draw = false;
             if (  (MyGLRenderer.decals16[inc].d < max) && (PointInFrustum(MyGLRenderer.decals16[inc].x,  MyGLRenderer.decals16[inc].y+MyGLRenderer.decals16[inc].size *3.0f,  MyGLRenderer.decals16[inc].z, MyGLRenderer.decals16[inc].size) == 1)) {
-
-
-                glDrawArrays(GL_TRIANGLE_STRIP, count + 0, 32);
-
-                if (MyGLRenderer.decals16[inc].d < max / 1.5f) {
-                    glDrawArrays(GL_TRIANGLE_STRIP, count + 8, 8);
-                }
-
-                if (MyGLRenderer.decals16[inc].d < max / 2.0f) {
-                    glDrawArrays(GL_TRIANGLE_STRIP, count + 16, 8);
-                }
-
-                if (MyGLRenderer.decals16[inc].d < max / 3.0f) {
-                    glDrawArrays(GL_TRIANGLE_STRIP, count + 24, 8);
-                }
 
 
                 if (MyGLRenderer.decals16[inc].d < max / 3.0f) {
