@@ -816,21 +816,21 @@ public class Records {
             else if (frac < 0.75f) MyGLRenderer.frames.Draw(MyGLRenderer.mD12Tex);
             else if (frac < 0.8125f) MyGLRenderer.frames.Draw(MyGLRenderer.mD13Tex);
             else if (frac < 0.875f) MyGLRenderer.frames.Draw(MyGLRenderer.mD14Tex);
-            else if (frac < 0.9375f) MyGLRenderer.frames.Draw(MyGLRenderer.mD15Tex);
+            else MyGLRenderer.frames.Draw(MyGLRenderer.mD15Tex);
 
             MyGLRenderer.move.MoveAndRotateS(100.82f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             MyGLRenderer.frames.Draw(MyGLRenderer.mOzTex);
 
         }
 
-        // 10 to 99 lb: the ones digit, then the tens digit, are read from the fraction and the
-        // whole part of pounds/10. For 47 lb, 4.7 gives a ones digit of 7 and a tens digit of 4.
+        // 10 to 99 lb: the ones digit is read from whole pounds and the tens digit from the
+        // whole part of pounds/10. For 47 lb this gives a ones digit of 7 and a tens digit of 4.
         if ((int) sz >= 10 && (int) sz < 100) {
             frac = (double) sz - (int) sz;
 
             MyGLRenderer.move.MoveAndRotateS(100.67f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
 
-            // Unlike the under-10 branch, the last band falls through to D15 here.
+            // As in the under-10 branch, the last band falls through to D15 here.
             if (frac == 0) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
             else if (frac < 0.0625f) MyGLRenderer.frames.Draw(MyGLRenderer.mD1Tex);
             else if (frac < 0.125f) MyGLRenderer.frames.Draw(MyGLRenderer.mD2Tex);
@@ -854,9 +854,9 @@ public class Records {
             MyGLRenderer.move.MoveAndRotateS(100.32f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             tt = ((int) sz) / 10.0;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz % 10 + 0.5) / 10.0;
 
-            // With the fraction of sz/10: 0 gives digit 0, and each 0.1 band gives the next digit.
+            // With the ones digit set mid-band: 0 gives digit 0, and each 0.1 band gives the next digit.
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
             else if (frac < 0.2) MyGLRenderer.frames.Draw(MyGLRenderer.mD1Tex);
             else if (frac < 0.3) MyGLRenderer.frames.Draw(MyGLRenderer.mD2Tex);
@@ -888,8 +888,8 @@ public class Records {
             MyGLRenderer.frames.Draw(MyGLRenderer.mLbTex);
         }
 
-        // 100 to 999 lb: the ones digit comes from whole/10 and the tens digit from sz/100. For
-        // 347 lb the values are 34.7 (ones 7), 3.47 (the 0.47 band gives tens 4) and hundreds 3.
+        // 100 to 999 lb: the ones digit comes from whole pounds and the tens digit from whole/10.
+        // For 347 lb this gives ones 7, tens 4 and hundreds 3.
         if ((int) sz >= 100 && (int) sz < 1000) {
             frac = (double) sz - (int) sz;
 
@@ -920,7 +920,7 @@ public class Records {
             // the 10..99 branch uses <.
             tt = (int) sz / 10.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.37f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f); //ones
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
@@ -935,11 +935,10 @@ public class Records {
             else MyGLRenderer.frames.Draw(MyGLRenderer.mD9Tex);
 
 
-            // Uses sz itself, not whole pounds, so ounces add a little to the fraction. That
-            // fraction is read only by bands 0.1 wide.
+            // The digit comes from whole pounds, set in the middle of its 0.1 band.
             tt = sz / 100.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz / 10 % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.24f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f); //tens
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
@@ -972,8 +971,8 @@ public class Records {
             MyGLRenderer.frames.Draw(MyGLRenderer.mLbTex);
         }
 
-        // 1000 lb and more: like the hundreds branch, plus sz/1000 for the hundreds digit and
-        // whole/1000 for the thousands. For 1234 lb, 1.234 gives hundreds 2 and thousands 1.
+        // 1000 lb and more: like the hundreds branch, plus whole/100 for the hundreds digit and
+        // whole/1000 for the thousands. For 1234 lb this gives hundreds 2 and thousands 1.
         if ((int) sz >= 1000) {
             frac = (double) sz - (int) sz;
 
@@ -1002,7 +1001,7 @@ public class Records {
 
             tt = (int) sz / 10.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.37f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
@@ -1018,7 +1017,7 @@ public class Records {
 
             tt = sz / 100.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz / 10 % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.24f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
@@ -1034,7 +1033,7 @@ public class Records {
 
             tt = sz / 1000.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz / 100 % 10 + 0.5) / 10.0;
 
             // This draws the hundreds digit and the next block draws the thousands digit, at x
             // 99.95, the leftmost place.
@@ -1118,8 +1117,8 @@ public class Records {
             MyGLRenderer.frames.Draw(MyGLRenderer.mKgTex);
         }
 
-        // 10 to 99 kg: tenths, then "kg", then ones and tens from whole/10, then the decimal point
-        // between them. For 11.3 kg, 1.1 gives ones 1, tens 1, and .3 tenths.
+        // 10 to 99 kg: tenths, then "kg", then ones from whole kg and tens from whole/10, then the
+        // decimal point between them. For 11.3 kg this gives ones 1, tens 1, and .3 tenths.
         if ((int) sz >= 10 && (int) sz < 100) {
             frac = (double) sz - (int) sz;
 
@@ -1142,7 +1141,7 @@ public class Records {
             MyGLRenderer.move.MoveAndRotateS(100.4f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             tt = ((int) sz) / 10.0;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz % 10 + 0.5) / 10.0;
 
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
             else if (frac < 0.2) MyGLRenderer.frames.Draw(MyGLRenderer.mD1Tex);
@@ -1174,7 +1173,7 @@ public class Records {
             MyGLRenderer.frames.Draw(MyGLRenderer.mDPointTex);
         }
 
-        // 100 to 999 kg: tenths, then ones from whole/10, tens from sz/100 and hundreds from
+        // 100 to 999 kg: tenths, then ones from whole kg, tens from whole/10 and hundreds from
         // whole/100. The point is drawn at x 100.52.
         if ((int) sz >= 100 && (int) sz < 1000) {
             frac = (double) sz - (int) sz;
@@ -1197,7 +1196,7 @@ public class Records {
 
             tt = (int) sz / 10.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.37f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
@@ -1213,7 +1212,7 @@ public class Records {
 
             tt = sz / 100.0f;
             t = (int) tt;
-            frac = tt - t;
+            frac = ((int) sz / 10 % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.24f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
