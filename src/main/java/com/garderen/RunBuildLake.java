@@ -1270,7 +1270,7 @@ public class RunBuildLake {
                 if (MyGLRenderer.decals[rep].inuse == 0) {
                     MyGLRenderer.decals[rep].inuse = 1;
                     MyGLRenderer.decals[rep].x = pegx;
-                    MyGLRenderer.decals[rep].z = pegy;
+                    MyGLRenderer.decals[rep].y = pegy;
                     MyGLRenderer.decals[rep].z = pegz;
                     MyGLRenderer.decals[rep].type = planttype;
                     MyGLRenderer.decals[rep].size = 3;
