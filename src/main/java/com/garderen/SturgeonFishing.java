@@ -1910,6 +1910,7 @@ void DrawFir2Oak(float size,float x,float z,float dist){
 
                 // Line nodes restart from 0. DrawRod5BaitInAir appends one per step, up to 28.
                 MyGLRenderer.linenode=0;
+                makesplash=false;
 
             }
 
@@ -2569,21 +2570,21 @@ int rep=0;
         if ((z > 0.0f) && (szpos < 0.0f)) {
             zres = Math.abs(szpos) + z;
         }
-        if ((z > 0.0f) && (szpos >= 0.0f)) {
+        if ((z >= 0.0f) && (szpos >= 0.0f)) {
             if (szpos < z){
                 zres = z - szpos;
             } else {
                 zres = szpos - z;
             }
         }
-        if ((z < 0.0f) && (szpos < 0.0f)) {
+        if ((z <= 0.0f) && (szpos < 0.0f)) {
             if (szpos < z){
                 zres = Math.abs(szpos) - Math.abs(z);
             } else {
                 zres = Math.abs(z) - Math.abs(szpos);
             }
         }
-        if ((z < 0.0f) && (szpos > 0.0f)) {
+        if ((z < 0.0f) && (szpos >= 0.0f)) {
             zres = Math.abs(z) + szpos;
         }
         ang = atan(xres / zres);
