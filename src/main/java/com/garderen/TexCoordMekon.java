@@ -676,7 +676,7 @@ TexCoordMekon() {
 		inc = 0;
 		
 		//fill front 
-		for (rep = 1; rep <= 12-1; rep = rep + 1) {
+		for (rep = 1; rep <= 12; rep = rep + 1) {
 			
 			NormalDataFrames[num][2274-36+inc+0] = 0.0F;
 			NormalDataFrames[num][2274-36+inc+1] = 0.0F;
