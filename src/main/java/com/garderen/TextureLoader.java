@@ -204,6 +204,7 @@ public class TextureLoader {
                         resourceId, options2);
             }
         }
+        options.inSampleSize = 1;
         // decodeResource returns null when it cannot decode, so the same 2-then-4 fallback is
         // repeated for that case.
         if (bitmap == null) {
