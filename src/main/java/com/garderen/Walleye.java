@@ -1297,7 +1297,7 @@ public class Walleye {
 		}
 
 		// When neither sweep finds a hit, both counts are 0 and the method returns false.
-		if (leftcount < rightcount) return true; //true = turn left
+		if (leftcount > 0 && (rightcount == 0 || leftcount < rightcount)) return true; //true = turn left
 		return false; //false = turn right
 	}
 
