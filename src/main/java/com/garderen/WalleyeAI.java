@@ -100,7 +100,7 @@ public class WalleyeAI  {
 	
 // walleye on the line, wait for reeling
 		// walleye can get off
-		if (MyGLRenderer.hookedtype==4 && MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].mode==7 && !MyGLRenderer.playing4) {
+		if (MyGLRenderer.hookedtype==4 && i==MyGLRenderer.hookedwalleye && MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].mode==7 && !MyGLRenderer.playing4) {
 				float unhook = MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].size*10;
 				// A size 10 fish gives unhook 100, about a 0.3% chance per roll.
 				if (rand()<unhook) {
@@ -111,11 +111,12 @@ public class WalleyeAI  {
                     MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].oldspeed = 0.1f;
                     MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].speed = 0.3f;
                     MyGLRenderer.hookedtype = 999;
+                    MyGLRenderer.hookedwalleye = 999;
 				}
 		}
 
 		// walleye being played
-		if (MyGLRenderer.hookedtype==4 && MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].mode==7 && MyGLRenderer.playing4) {
+		if (MyGLRenderer.hookedtype==4 && i==MyGLRenderer.hookedwalleye && MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].mode==7 && MyGLRenderer.playing4) {
 
 				// pulltmr counts rare high-tension ticks; slack tension or a fish moving away
 				// resets it, so only a run of more than 5 snaps the line.
@@ -130,6 +131,7 @@ public class WalleyeAI  {
                         MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].oldspeed = 0.1f;
                         MyGLRenderer.walleyes[MyGLRenderer.hookedwalleye].speed = 0.3f;
                         MyGLRenderer.hookedtype = 999;
+                        MyGLRenderer.hookedwalleye = 999;
                         MyGLRenderer.takeonline4=false;
                         MyGLRenderer.rod4.mode=199;
                         MyGLRenderer.playing4=false;
