@@ -448,8 +448,8 @@ public class Water
  	/**
  	 * Computes face normals for frame num from its positions. ChangeMesh(num, ...) must have run
  	 * first. Rows start at yrep+1, and only columns 2..xtotal-5 are covered, so the edge columns
- 	 * and rows keep the base up-facing normal only if they were set. The NormalDataN arrays start
- 	 * as zeros, so unvisited vertices have zero normals.
+ 	 * and rows keep the base up-facing normal only if they were set. Setup() copies the base
+ 	 * normals into the NormalDataN arrays first, so unvisited vertices keep those.
  	 */
  	void DoNormals(int num)
  	{
@@ -1046,6 +1046,7 @@ public class Water
  		for (int rep=0; rep<=total-1; rep++)
  		{
  			PositionData1[rep]=PositionData[rep];
+ 			NormalData1[rep]=NormalData[rep];
  		}
  		ChangeMesh(1, height, qty);
  		DoNormals(1);
@@ -1053,6 +1054,7 @@ public class Water
  		for (int rep=0; rep<=total-1; rep++)
  		{
  			PositionData2[rep]=PositionData1[rep];
+ 			NormalData2[rep]=NormalData[rep];
  		}
  		ChangeMesh(2, height, qty);
  		DoNormals(2);
@@ -1060,6 +1062,7 @@ public class Water
  		for (int rep=0; rep<=total-1; rep++)
  		{
  			PositionData3[rep]=PositionData2[rep];
+ 			NormalData3[rep]=NormalData[rep];
  		}
  		ChangeMesh(3, height, qty);
  		DoNormals(3);
@@ -1067,6 +1070,7 @@ public class Water
  		for (int rep=0; rep<=total-1; rep++)
  		{
  			PositionData4[rep]=PositionData3[rep];
+ 			NormalData4[rep]=NormalData[rep];
  		}
  		ChangeMesh(4, height, qty);
  		DoNormals(4);
@@ -1074,6 +1078,7 @@ public class Water
  		for (int rep=0; rep<=total-1; rep++)
  		{
  			PositionData5[rep]=PositionData4[rep];
+ 			NormalData5[rep]=NormalData[rep];
  		}
  		ChangeMesh(5, height, qty);
  		DoNormals(5);
