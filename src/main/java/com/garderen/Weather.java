@@ -299,7 +299,7 @@ public class Weather {
 			MyGLRenderer.uprightframe.SetupArrays(MyGLRenderer.mFlakeTex);
 			for(int inc=0; inc <= total; inc++){
 				// Flakes outside the view frustum are retired so their slot can be reused.
-				if(Drawitem(MyGLRenderer.flake[inc].xpos, MyGLRenderer.flake[inc].ypos, MyGLRenderer.flake[inc].zpos)){
+				if(MyGLRenderer.flake[inc].inuse == true && Drawitem(MyGLRenderer.flake[inc].xpos, MyGLRenderer.flake[inc].ypos, MyGLRenderer.flake[inc].zpos)){
 					angle = 6.284f - (float)MyGLRenderer.calcs.CalcAnglesF(MyGLRenderer.flake[inc].xpos, MyGLRenderer.flake[inc].zpos, MyGLRenderer.globs.mCamX, MyGLRenderer.globs.mCamZ) ;
 					MyGLRenderer.move.MoveAndRotateS(MyGLRenderer.flake[inc].xpos, MyGLRenderer.flake[inc].ypos, MyGLRenderer.flake[inc].zpos, angle, 0,0,MyGLRenderer.flake[inc].speed/6, MyGLRenderer.flake[inc].speed/6, 0);
 					MyGLRenderer.uprightframe.Draw();
