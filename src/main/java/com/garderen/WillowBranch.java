@@ -593,13 +593,14 @@ public class WillowBranch{
         TrunkNormalData[52] =vNormal3.y;
         TrunkNormalData[53] =vNormal3.z;
 
-        // The normals get the same per-axis division as the positions.
+        // The normals already follow the scaled, rotated geometry, so each is only brought to unit length.
         for(inc = 0; inc <= 53; inc+=3)
         {
-            TrunkNormalData[inc]/=xscale;
-            TrunkNormalData[inc+2]/=xscale;
+            float len = (float)Math.sqrt(TrunkNormalData[inc]*TrunkNormalData[inc] + TrunkNormalData[inc+1]*TrunkNormalData[inc+1] + TrunkNormalData[inc+2]*TrunkNormalData[inc+2]);
+            TrunkNormalData[inc]/=len;
+            TrunkNormalData[inc+2]/=len;
 
-            TrunkNormalData[inc + 1]/=yscale;
+            TrunkNormalData[inc + 1]/=len;
 
         }
 
