@@ -178,7 +178,7 @@ public class ZanderAI {
 				
 				//		this is a zander on hook but not catched yet = half asleep
 
-				if (MyGLRenderer.hookedtype == 3 && MyGLRenderer.zanders[MyGLRenderer.hookedzander].mode == 7 && false == MyGLRenderer.playing4) {
+				if (i == MyGLRenderer.hookedzander && MyGLRenderer.hookedtype == 3 && MyGLRenderer.zanders[MyGLRenderer.hookedzander].mode == 7 && false == MyGLRenderer.playing4) {
 
 
 					// A bigger fish slips off more often. The chance per frame is size*10 in
@@ -197,6 +197,7 @@ public class ZanderAI {
                         MyGLRenderer.zanders[MyGLRenderer.hookedzander].oldspeed = 0.1f;
                         MyGLRenderer.zanders[MyGLRenderer.hookedzander].speed = 0.3f;
                         MyGLRenderer.hookedtype = 999;
+                        MyGLRenderer.hookedzander = 999;
 					};
 
 				};
@@ -205,7 +206,7 @@ public class ZanderAI {
 				
 				//		this is a zander caught on rod4 fight with it!
 
-				if (MyGLRenderer.hookedtype == 3 && MyGLRenderer.zanders[MyGLRenderer.hookedzander].mode == 7 && true == MyGLRenderer.playing4) {
+				if (i == MyGLRenderer.hookedzander && MyGLRenderer.hookedtype == 3 && MyGLRenderer.zanders[MyGLRenderer.hookedzander].mode == 7 && true == MyGLRenderer.playing4) {
 
 					// While tension stays at or above 0.5, the pull timer goes up on about 0.3% of
 					// frames. Dropping below 0.5 or moving away resets it.
@@ -225,6 +226,7 @@ public class ZanderAI {
                         MyGLRenderer.zanders[MyGLRenderer.hookedzander].oldspeed = 0.1f;
                         MyGLRenderer.zanders[MyGLRenderer.hookedzander].speed = 0.3f;
                         MyGLRenderer.hookedtype = 999;
+                        MyGLRenderer.hookedzander = 999;
                         MyGLRenderer.takeonline4 = false;
                         MyGLRenderer.rod4.mode = 199;
                         MyGLRenderer.playing4 = false;
