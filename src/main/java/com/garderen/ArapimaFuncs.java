@@ -1115,19 +1115,19 @@ public class ArapimaFuncs
 
 		// These cases build |z - szpos| from the signs of both values.
 		if(z > 0.0f && szpos < 0.0f)zres=Math.abs(szpos)+z;
-		if(z > 0.0f && szpos >= 0.0f )
+		if(z >= 0.0f && szpos >= 0.0f )
 		{	
 			if(szpos < z) zres=(z-szpos);
 			else zres=(szpos-z);					
 		}				
 
-		if(z < 0.0f && szpos < 0.0f )
+		if(z <= 0.0f && szpos < 0.0f )
 		{	
 			if(szpos < z) zres=Math.abs(szpos)-Math.abs(z);
 			else zres=Math.abs(z)-Math.abs(szpos);					
 		}	
 
-		if(z < 0.0f && szpos > 0.0f )
+		if(z < 0.0f && szpos >= 0.0f )
 		{	
 			zres=(Math.abs(z)+szpos);					
 		}	
