@@ -1128,7 +1128,7 @@ double CalcAnglesF(float sxpos, float szpos, float x, float z)
     if (z > 0 && szpos < 0)
         zres = Math.abs(szpos) + z;
 
-    if (z > 0 && szpos >= 0)
+    if (z >= 0 && szpos >= 0)
     {
         if (szpos < z)
             zres = z - szpos;
@@ -1136,7 +1136,7 @@ double CalcAnglesF(float sxpos, float szpos, float x, float z)
             zres = szpos - z;
     }
 
-    if (z < 0 && szpos < 0)
+    if (z <= 0 && szpos < 0)
     {
         if (szpos < z)
             zres = Math.abs(szpos) - Math.abs(z);
@@ -1144,7 +1144,7 @@ double CalcAnglesF(float sxpos, float szpos, float x, float z)
             zres = Math.abs(z) - Math.abs(szpos);
     }
 
-    if (z < 0 && szpos > 0)
+    if (z < 0 && szpos >= 0)
         zres = Math.abs(z) + szpos;
 
     // xres and zres are both non-negative here, so the ratio is never negative, and atan below
