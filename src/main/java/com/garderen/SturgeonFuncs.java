@@ -582,13 +582,12 @@ public class SturgeonFuncs {
     //subtract correct order
     if (x<=sxpos) {xres=sxpos-x;} else {xres=x-sxpos;}
     
-    // The four sign cases together compute |z - szpos|. A z or szpos of exactly 0 paired with a
-    // negative partner matches none of them, so zres stays 0 and the quotient below becomes
-    // infinite or NaN.
+    // The four sign cases together compute |z - szpos|. A z or szpos of exactly 0 falls into one
+    // of them, so zres is never left at 0.
     if (z>0 && szpos<0){zres=Math.abs(szpos)+z;}
-    if (z>0 && szpos>=0) {if (szpos<z){zres=z-szpos;} else {zres=szpos-z;}}
-    if (z<0 && szpos<0) {if (szpos<z) {zres=Math.abs(szpos)-Math.abs(z);} else {zres=Math.abs(z)-Math.abs(szpos);}}
-    if (z<0 && szpos>0){zres=Math.abs(z)+szpos;}
+    if (z>=0 && szpos>=0) {if (szpos<z){zres=z-szpos;} else {zres=szpos-z;}}
+    if (z<=0 && szpos<0) {if (szpos<z) {zres=Math.abs(szpos)-Math.abs(z);} else {zres=Math.abs(z)-Math.abs(szpos);}}
+    if (z<0 && szpos>=0){zres=Math.abs(z)+szpos;}
 
     // xres and zres are both non-negative, so the approximation only has to cover the first
     // quadrant; the branches below mirror it into the other three.
