@@ -673,7 +673,8 @@ public class BigCliff2
 		//normals along the top
 		StartY=0;
 		// Top pass, strips 1-4: averages the normal of the same quad in this strip and the next
-		// (+66 floats) and writes it to the upper entries (offsets 3-5 and 9-11) of both strips.
+		// (+66 floats) and writes it to the shared row: the upper entries (offsets 3-5 and 9-11) of
+		// this strip and the lower entries (offsets 0-2 and 6-8) of the next.
 		for(y=1;y<=4;y++)
 		{
 		CurX=0;
@@ -714,13 +715,13 @@ public class BigCliff2
 				NormalData[11+CurX+StartY]=(vNormal.z + vNormal2.z)/2;
 
 
-				NormalData[3+CurX+StartY+66]=(vNormal.x + vNormal2.x)/2;
-				NormalData[4+CurX+StartY+66]=(vNormal.y + vNormal2.y)/2;
-				NormalData[5+CurX+StartY+66]=(vNormal.z + vNormal2.z)/2;
+				NormalData[0+CurX+StartY+66]=(vNormal.x + vNormal2.x)/2;
+				NormalData[1+CurX+StartY+66]=(vNormal.y + vNormal2.y)/2;
+				NormalData[2+CurX+StartY+66]=(vNormal.z + vNormal2.z)/2;
 
-				NormalData[9+CurX+StartY+66]=(vNormal.x + vNormal2.x)/2;
-				NormalData[10+CurX+StartY+66]=(vNormal.y + vNormal2.y)/2;
-				NormalData[11+CurX+StartY+66]=(vNormal.z + vNormal2.z)/2;
+				NormalData[6+CurX+StartY+66]=(vNormal.x + vNormal2.x)/2;
+				NormalData[7+CurX+StartY+66]=(vNormal.y + vNormal2.y)/2;
+				NormalData[8+CurX+StartY+66]=(vNormal.z + vNormal2.z)/2;
 
 				CurX=CurX+6;
 			}
@@ -1085,8 +1086,9 @@ public class BigCliff2
 		if (MyGLRenderer.currentlake == 12 )
 			{GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, MyGLRenderer.mGangeMountainTex);}
 
-		// Vertices 0-87 are strips 1-4 (4×22) drawn as one strip with the side texture.
-		GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 88); 
+		// Vertices 0-87 are strips 1-4 (4×22), each drawn as its own strip with the side texture.
+		for(int strip=0;strip<4;strip++)
+			GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, strip*22, 22);
 
 		// Only lake 9 in winter switches texture for the top strip; otherwise it reuses the side
 		// texture.
