@@ -965,7 +965,7 @@ public class TexCoordCarp {
 				//*******************************
 						
 					z=2238;
-					for (int x = 1; x <= 11; x = x + 1){
+					for (int x = 1; x <= 12; x = x + 1){
 					  NormalDataFrames[num][z+0]= 0;
 					  NormalDataFrames[num][z+1]= 0;
 					  NormalDataFrames[num][z+2]= -1;
