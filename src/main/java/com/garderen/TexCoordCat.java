@@ -776,10 +776,10 @@ public class TexCoordCat
             val=0;
         }
         
-        // Vertices 746..756 get the normal (0,0,-1). The index starts at 2238, not 2235, so vertex
+        // Vertices 746..757 get the normal (0,0,-1). The index starts at 2238, not 2235, so vertex
         // 745 keeps its computed normal.
         val=2238;
-        for (int i=1; i<=11; i++)
+        for (int i=1; i<=12; i++)
         {
             
             NormalDataFrames[num][val]=0;
