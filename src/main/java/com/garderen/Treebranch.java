@@ -593,12 +593,12 @@ public class Treebranch {
 		TrunkNormalData[53] = vNormal3.z;
 
 			
-			// Normals get the same x and y scaling as the positions and are not renormalised here.
-			// Their length depends on the x and y passed in.
+			// The normals already follow the scaled, rotated section, so each is only brought to unit length.
 			for (i = 0; i <= 53; i = i + 3){
-				TrunkNormalData[i] = TrunkNormalData[i] / bx;
-				TrunkNormalData[i+2] = TrunkNormalData[i+2] / bx;
-				TrunkNormalData[i+1] = TrunkNormalData[i+1] / by;		
+				float len = (float) Math.sqrt(TrunkNormalData[i] * TrunkNormalData[i] + TrunkNormalData[i+1] * TrunkNormalData[i+1] + TrunkNormalData[i+2] * TrunkNormalData[i+2]);
+				TrunkNormalData[i] = TrunkNormalData[i] / len;
+				TrunkNormalData[i+2] = TrunkNormalData[i+2] / len;
+				TrunkNormalData[i+1] = TrunkNormalData[i+1] / len;		
 			}			
 			
     		for(i = 0; i <= 53; i = i+3){		
