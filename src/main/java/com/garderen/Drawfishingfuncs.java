@@ -1606,10 +1606,10 @@ MyGLRenderer.rod2.zpos = MyGLRenderer.globs.mCamZ - 1.3f*(float) Math.cos(MyGLRe
 MyGLRenderer.rod2.ypos = MyGLRenderer.globs.mCamY + yy + MyGLRenderer.headbobamount;
 // The rod tilts with the target distance: 40 units adds 0.1 rad of yaw and, before firing, 0.4 rad
 // of pitch.
-MyGLRenderer.rod2.xang = MyGLRenderer.globs.mCamXRads + MyGLRenderer.mTargetDistRod1/400.0f;
+MyGLRenderer.rod2.xang = MyGLRenderer.globs.mCamXRads + MyGLRenderer.mTargetDistRod2/400.0f;
 
 if (!MyGLRenderer.rod2fired) {
-MyGLRenderer.rod2.zang = -MyGLRenderer.globs.mCamZRads + MyGLRenderer.mTargetDistRod1/100.0f + MyGLRenderer.mCatyZangle;
+MyGLRenderer.rod2.zang = -MyGLRenderer.globs.mCamZRads + MyGLRenderer.mTargetDistRod2/100.0f + MyGLRenderer.mCatyZangle;
 } else MyGLRenderer.rod2.zang = -MyGLRenderer.globs.mCamZRads + MyGLRenderer.mCatyZangle;
 
 MyGLRenderer.rod2.mode = 4;
@@ -3594,10 +3594,10 @@ void DrawRod1BaitInAir()
             if(MyGLRenderer.tackle2.method == 8){
                 // Depth grows with the square of distance. A distance of 30 gives 1.8 + 900 / 1500
                 // = 2.4.
-                MyGLRenderer.rod2tackledepth = 1.8f + ((MyGLRenderer.mTargetDistRod1 * MyGLRenderer.mTargetDistRod1) / 1500.0f);
+                MyGLRenderer.rod2tackledepth = 1.8f + ((MyGLRenderer.mTargetDistRod2 * MyGLRenderer.mTargetDistRod2) / 1500.0f);
             }
             else if(MyGLRenderer.tackle2.method > 8 && MyGLRenderer.tackle2.method < 11){
-                MyGLRenderer.rod2tackledepth = 1.9f + ((MyGLRenderer.mTargetDistRod1 * MyGLRenderer.mTargetDistRod1) / 1500.0f);
+                MyGLRenderer.rod2tackledepth = 1.9f + ((MyGLRenderer.mTargetDistRod2 * MyGLRenderer.mTargetDistRod2) / 1500.0f);
             }
             else{
                 MyGLRenderer.rod2tackledepth = (float)MyGLRenderer.rod2baitdepth;
