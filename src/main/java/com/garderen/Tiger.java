@@ -864,6 +864,7 @@ if(speed>0) {
                     if(rand()<200 && !recover){
                         mode=9;
                         dropspeed=0.3f+r.nextFloat()*0.3f;
+                        jumptimer = 10;
                         // Flop side: about 50% flopleft 0, 16% flopleft 2, 34% flopleft 1; 1
                         // leaves the heading unchanged during the jump.
                         if(rand()<23000){
@@ -1372,6 +1373,8 @@ if(speed>0) {
                                     if (ypos < 0) {
                                         mode = 7;
                                         jumptimer = 0;
+                                        jumpup = true;
+                                        jumpinc = 0;
                                     }
                                 }
 
@@ -1582,9 +1585,9 @@ int rightcount=0;
             inc=inc+0.3f;
         }
 
-        // Returns true only when the increasing-angle scan hits sooner than the decreasing one.
-        // With no hits on either side both counts are 0 and the result is false.
-        return !(leftcount >= rightcount);
+        // Returns true only when the decreasing-angle scan hits, and sooner than the increasing one
+        // if that hits too. With no hits on either side both counts are 0 and the result is false.
+        return leftcount > 0 && (rightcount == 0 || leftcount < rightcount);
     }
 
 
