@@ -1008,6 +1008,7 @@ case 7:  // hooked fight
 	        	 mode=9;
 		        	 		        	    	        		
 		        	   dropspeed=0.3f+(float)r.nextFloat()*0.3f;
+		        	   jumptimer=10;
 		      
 		        		if (rand()<23000)
 		        		{
@@ -1488,6 +1489,8 @@ ypos+=speed;
 				           				{
 				           				  mode=7;
 				           				  jumptimer=0;
+				           				  jumpup=true;
+				           				  jumpinc=0;
 				           				}
 					     		 	
 						           		 if (zangle>5.5) zangle-=dropspeed ;
@@ -1592,7 +1595,8 @@ ypos+=speed;
      * Scans headings in 0.3-rad steps, first to the right and then to the left, probing a point
      * speed*20 ahead. The count records the step at which the fish is higher than lim above the
      * shallowest corner of that grid cell. A side with no such step keeps 0. Returns true when
-     * leftcount < rightcount. It also leaves diff set from the last probed cell.
+     * leftcount is found and below rightcount, or rightcount is 0. It also leaves diff set from
+     * the last probed cell.
      */
     boolean TurnLeftOrRightLedge()
     {
@@ -1703,7 +1707,7 @@ if (cell>=0 && cell<10000)
 	  inc=inc+0.3f;
 	}
    
-	if (leftcount<rightcount) return true ;else return false;
+	if (leftcount>0 && (rightcount==0 || leftcount<rightcount)) return true ;else return false;
 	
     }
     
@@ -1815,7 +1819,7 @@ if (cell>=0 && cell<10000)
 	  inc=inc+0.3f;
 	}
    
-	if (leftcount<rightcount) return true ;else return false;
+	if (leftcount>0 && (rightcount==0 || leftcount<rightcount)) return true ;else return false;
 		
 	}
     
