@@ -1353,9 +1353,8 @@ public class Perch {
 		}
 
 		// The side whose hit came after fewer steps wins. A sweep with no hit leaves its count at
-		// 0, so if only the clockwise sweep finds a ledge this returns true, and with no hit on
-		// either side it returns false.
-		if (leftcount<rightcount) return true; else return false;
+		// 0 and loses, and with no hit on either side it returns false.
+		if (leftcount>0 && (rightcount==0 || leftcount<rightcount)) return true; else return false;
 
 	}
 
