@@ -1206,9 +1206,9 @@ public class Zander
     			inc=inc+0.3f;
     		}
 
-			// A side that never hits keeps a count of 0. So if only the increasing side hits, this
-			// returns true, and if neither side hits, it returns false.
-			if(leftcount<rightcount)
+			// A side that never hits keeps a count of 0 and loses. If neither side hits, it returns
+			// false.
+			if(leftcount>0 && (rightcount==0 || leftcount<rightcount))
 				return true;
 			else
 				return false;
