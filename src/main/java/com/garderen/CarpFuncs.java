@@ -1884,8 +1884,8 @@ public class CarpFuncs
 	/**
 	 * Scans right, then left, at 20*speed ahead. Each side's count is the 1-based step of the
 	 * first heading where ypos is above lim plus the cell's highest corner. Returns true when left
-	 * needs fewer steps. A count of 0 means that side found nothing, yet it still compares as the
-	 * smallest.
+	 * needs fewer steps. A count of 0 means that side found nothing, and it loses to a side that
+	 * found something.
 	 */
 	boolean TurnLeftOrRightLedge(int num)
 	{
@@ -1996,15 +1996,15 @@ public class CarpFuncs
 
 		//we turn the least obstructed way//
 		
-		if(leftcount<rightcount)
+		if(leftcount>0&&(rightcount==0||leftcount<rightcount))
 			return(true);
 		else
 			return(false);
 	}
 
 	/**
-	 * Same return rule, measured by steps until the heading is within 0.3 of the bearing to
-	 * escapex/escapez.
+	 * Returns true when leftcount < rightcount, a count of 0 still comparing as the smallest,
+	 * measured by steps until the heading is within 0.3 of the bearing to escapex/escapez.
 	 */
 	boolean TurnLeftOrRightEscape(int num)
 	{
