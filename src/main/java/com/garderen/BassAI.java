@@ -96,11 +96,10 @@ public class BassAI {
 			 
 			// recover when hooked but not reeling
 				
-					if (MyGLRenderer.hookedtype==2 && MyGLRenderer.basss[MyGLRenderer.hookedbass].mode==7 && !MyGLRenderer.playing4){
+					if (MyGLRenderer.hookedtype==2 && i==MyGLRenderer.hookedbass && MyGLRenderer.basss[MyGLRenderer.hookedbass].mode==7 && !MyGLRenderer.playing4){
 						   float unhook=MyGLRenderer.basss[MyGLRenderer.hookedbass].size*10;
-						   // This runs once for each bass in the loop, so the chance applies
-						   // several times per Run. For example, a bass of size 5 gives 50/35000
-						   // on each pass.
+						   // This runs only on the hooked bass's own pass, so the chance applies
+						   // once per Run. For example, a bass of size 5 gives 50/35000.
 						   if (rand()<unhook){
 							   MyGLRenderer.reel6.spoolspeed=0f;
 							   MyGLRenderer.takeonline4=false;
@@ -113,7 +112,7 @@ public class BassAI {
 						   }
 					   }
 					
-					if (MyGLRenderer.hookedtype==2 && MyGLRenderer.basss[MyGLRenderer.hookedbass].mode==7 && MyGLRenderer.playing4){
+					if (MyGLRenderer.hookedtype==2 && i==MyGLRenderer.hookedbass && MyGLRenderer.basss[MyGLRenderer.hookedbass].mode==7 && MyGLRenderer.playing4){
 						   // pulltmr only climbs while tension release stays at or above 0.5, and
 						   // is reset by low release or by the fish moving away. More than 5
 						   // counts unhooks the fish and ends play.
