@@ -61,7 +61,7 @@ public class MuskieAI {
 					}
 				}
 
-				if (MyGLRenderer.hookedtype==6 && (MyGLRenderer.muskies[MyGLRenderer.hookedmuskie].mode==7) && MyGLRenderer.playing4==false)
+				if (MyGLRenderer.hookedtype==6 && i==MyGLRenderer.hookedmuskie && (MyGLRenderer.muskies[MyGLRenderer.hookedmuskie].mode==7) && MyGLRenderer.playing4==false)
 				{
 					float unhook=MyGLRenderer.muskies[MyGLRenderer.hookedmuskie].size*10.0f;
 					// The chance of unhooking each frame is size*10/35000, so bigger fish shed the
@@ -79,7 +79,7 @@ public class MuskieAI {
 
 				}
 
-				if (MyGLRenderer.hookedtype==6 && (MyGLRenderer.muskies[MyGLRenderer.hookedmuskie].mode==7) && MyGLRenderer.playing4==true)
+				if (MyGLRenderer.hookedtype==6 && i==MyGLRenderer.hookedmuskie && (MyGLRenderer.muskies[MyGLRenderer.hookedmuskie].mode==7) && MyGLRenderer.playing4==true)
 				{
 					{
 						if (rand()<100 && MyGLRenderer.mRodTensionRelease>=0.5f) MyGLRenderer.pulltmr+=1;
