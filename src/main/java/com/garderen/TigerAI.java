@@ -106,7 +106,7 @@ public class TigerAI {
 
                 // hookedtiger is used to index tigers here, so it must be a valid index whenever
                 // hookedtype is 7. The value 999 is only stored together with hookedtype 999.
-                if (MyGLRenderer.hookedtype == 7 && MyGLRenderer.tigers[MyGLRenderer.hookedtiger].mode == 7 && !MyGLRenderer.playing4) {
+                if (MyGLRenderer.hookedtype == 7 && i == MyGLRenderer.hookedtiger && MyGLRenderer.tigers[MyGLRenderer.hookedtiger].mode == 7 && !MyGLRenderer.playing4) {
                     // The chance of shaking free per frame is size*10 out of 35000. For example,
                     // size 5 gives 50/35000, so bigger fish escape more often while the line is
                     // not being played.
@@ -122,7 +122,7 @@ public class TigerAI {
                     }
                 }
 
-                if (MyGLRenderer.hookedtype == 7 && MyGLRenderer.tigers[MyGLRenderer.hookedtiger].mode == 7 && MyGLRenderer.playing4) {
+                if (MyGLRenderer.hookedtype == 7 && i == MyGLRenderer.hookedtiger && MyGLRenderer.tigers[MyGLRenderer.hookedtiger].mode == 7 && MyGLRenderer.playing4) {
                     // Each frame with the tension release at or above 0.5 has a 100/35000 chance
                     // to add to pulltmr. Below 0.5, or while the fish moves away, the count
                     // resets, so only sustained slack can reach the escape at more than 5.
