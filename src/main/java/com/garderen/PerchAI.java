@@ -179,7 +179,7 @@ public class PerchAI {
 				}
 				// Chance of the fish shaking off the hook
 				
-				if (MyGLRenderer.hookedtype == 1 && 
+				if (MyGLRenderer.hookedtype == 1 && i == MyGLRenderer.hookedperch &&
 						MyGLRenderer.perchs[MyGLRenderer.hookedperch].mode == 7) {
 					
 					if (MyGLRenderer.playing4 == false) // Just got hooked
@@ -196,13 +196,14 @@ public class PerchAI {
 							MyGLRenderer.perchs[MyGLRenderer.hookedperch].oldspeed = 0.1f;
 							MyGLRenderer.perchs[MyGLRenderer.hookedperch].speed = 0.3f;
 							MyGLRenderer.hookedtype = 999;
+							MyGLRenderer.hookedperch = 999;
 						}
 					}
 				}
 				
 				// hookedtype is tested before perchs[hookedperch] is indexed, so the 999 sentinel
 				// is never used as an index.
-				if (MyGLRenderer.hookedtype == 1 && 
+				if (MyGLRenderer.hookedtype == 1 && i == MyGLRenderer.hookedperch &&
 						MyGLRenderer.perchs[MyGLRenderer.hookedperch].mode == 7 && MyGLRenderer.playing4) {
 					
 					// About a 0.29% chance per frame while tension is at 0.5 or above. Six such
@@ -220,6 +221,7 @@ public class PerchAI {
 						MyGLRenderer.perchs[MyGLRenderer.hookedperch].oldspeed = 0.1f;
 						MyGLRenderer.perchs[MyGLRenderer.hookedperch].speed = 0.3f;
 						MyGLRenderer.hookedtype = 999;
+						MyGLRenderer.hookedperch = 999;
 						MyGLRenderer.takeonline4 = false;
 						MyGLRenderer.rod4.mode = 199;
 						MyGLRenderer.playing4 = false;
