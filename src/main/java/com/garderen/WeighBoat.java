@@ -237,7 +237,7 @@ public class WeighBoat
 		// 0.64 when the trophy banner also shows, which keeps the two banners apart.
 		float upmess = 0.6f;
 
- 	  if ((MyGLRenderer.hookedtype == 7) && (MyGLRenderer.hookedtiger == 3) && (MyGLRenderer.trophy8 == 0))
+ 	  if ((MyGLRenderer.hookedtype == 7) && (MyGLRenderer.hookedtiger == 2) && (MyGLRenderer.trophy8 == 0))
 	  {
 		  upmess = 0.64f;
 	  }
@@ -289,8 +289,8 @@ public class WeighBoat
 		    MyGLRenderer.frames.Draw(MyGLRenderer.mBiggestTigerTex);
 			}
 
-	  	// Only tiger index 3 with trophy8 unset triggers the trophy reward display.
-	  	if ((MyGLRenderer.hookedtype == 7) && (MyGLRenderer.hookedtiger == 3) && (MyGLRenderer.trophy8 == 0))
+	  	// Only tiger index 2, the biggest, with trophy8 unset triggers the trophy reward display.
+	  	if ((MyGLRenderer.hookedtype == 7) && (MyGLRenderer.hookedtiger == 2) && (MyGLRenderer.trophy8 == 0))
 			{
 
 			// The spin is advanced on a 50 ms clock, so the turn speed does not depend on frame
