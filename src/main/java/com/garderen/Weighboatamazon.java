@@ -309,7 +309,7 @@ public class Weighboatamazon {
 		float upmess=0.6f;
 		// The message is raised to 0.64 in the same case as the trophy branch below, to leave room
 		// for the trophy banner.
-		if (MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==3 && MyGLRenderer.trophy8==0)upmess=0.64f;
+		if (MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==2 && MyGLRenderer.trophy8==0)upmess=0.64f;
 		
 		float yy=1.3f*(float)Math.cos(MyGLRenderer.globs.mCamZRads-upmess-4.712389f);
 		float top=1.3f*(float)Math.cos(1.5707964f-(MyGLRenderer.globs.mCamZRads-upmess-4.712389f));
@@ -331,7 +331,7 @@ public class Weighboatamazon {
 		if (MyGLRenderer.hookedtype==6 &&  MyGLRenderer.hookedmuskie==5)MyGLRenderer.frames.Draw(MyGLRenderer.mBiggestMuskieTex);
 		if (MyGLRenderer.hookedtype==7 &&  MyGLRenderer.hookedtiger==2)MyGLRenderer.frames.Draw(MyGLRenderer.mBiggestTigerTex);
 		
-		if (MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==3 && MyGLRenderer.trophy8==0){
+		if (MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==2 && MyGLRenderer.trophy8==0){
 			// This shares trtime and tang with Run, so if both spin the trophy in one frame, it
 			// advances at most once per 50 ms.
 			if (SystemClock.uptimeMillis()-trtime>50){
