@@ -399,7 +399,7 @@ public class Weighboatebro {
 		
 		// The trophy case moves the banner angle from 0.6 to 0.64. The same condition gates the
 		// trophy drawing below, so change both together.
-		if(MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==3 && MyGLRenderer.trophy8==0){ upmess=0.64f;  }  //Sturgeon Lower Shot
+		if(MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==2 && MyGLRenderer.trophy8==0){ upmess=0.64f;  }  //Sturgeon Lower Shot
 		
 		float yy=1.3f*(float) Math.cos(MyGLRenderer.globs.mCamZRads-upmess-4.712389f); //- goes from right to left
 		float top=1.3f*(float) Math.cos(1.5707964f-(MyGLRenderer.globs.mCamZRads-upmess-4.712389f));
@@ -450,7 +450,7 @@ public class Weighboatebro {
 		}
 
 		//Sturgeon
-		if(MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==3 && MyGLRenderer.trophy8==0){  //Trophy
+		if(MyGLRenderer.hookedtype==7 && MyGLRenderer.hookedtiger==2 && MyGLRenderer.trophy8==0){  //Trophy
 			
 			// This shares trtime and tang with Run, so if both run in a frame the spin still
 			// advances at most once per 50 ms.
