@@ -354,7 +354,7 @@ public class Weighboatsturgeon {
 	    float upmess = 0.60f;
 	    // When the lake 8 trophy banner will be shown, the record banner moves up a little (0.64
 	    // instead of 0.60), using the same angle offset scheme as in Run.
-	    if(MyGLRenderer.hookedtype == 7 && MyGLRenderer.hookedtiger == 3 && MyGLRenderer.trophy8 == 0) {
+	    if(MyGLRenderer.hookedtype == 7 && MyGLRenderer.hookedtiger == 2 && MyGLRenderer.trophy8 == 0) {
 	    	upmess = 0.64f;
 	    }
 	    
@@ -382,7 +382,7 @@ public class Weighboatsturgeon {
 		if(MyGLRenderer.hookedtype == 7 && MyGLRenderer.hookedtiger == 2) {  MyGLRenderer.frames.Draw(MyGLRenderer.mBiggestTigerTex); }
 		// The lake 8 trophy shows only while trophy8 is 0. It advances the same tang and trtime as
 		// Run, so when both run in one frame the spin still steps only once per 50 ms.
-		if(MyGLRenderer.hookedtype == 7 && MyGLRenderer.hookedtiger == 3 && MyGLRenderer.trophy8 == 0) {  
+		if(MyGLRenderer.hookedtype == 7 && MyGLRenderer.hookedtiger == 2 && MyGLRenderer.trophy8 == 0) {  
 			if(SystemClock.uptimeMillis() - trtime > 50) {
 				trtime = SystemClock.uptimeMillis();
 				tang += 0.05f;
