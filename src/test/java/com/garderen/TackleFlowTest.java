@@ -218,8 +218,7 @@ public class TackleFlowTest {
 		assertEquals(MyGLRenderer.lureretrieving, MyGLRenderer.status);
 		s.frames(500);
 		// a take: a pike placed at the lure, where the pike AI hooks it (it follows, and hooks within hookfrom); the AI's
-		// last pike, as each pike's turn after the hook rolls a shake-off until the frame's end plays it, and not following
-		// (Run moves a following pike to its last step)
+		// last pike, not following (Run moves a following pike to its last step)
 		Pike p = MyGLRenderer.pikes[MyGLRenderer.totalpike - 1];
 		p.inuse = true; p.mode = 1; p.followinglure = false;
 		p.xpos = MyGLRenderer.lure.xpos; p.ypos = MyGLRenderer.lure.ypos; p.zpos = MyGLRenderer.lure.zpos;
@@ -259,7 +258,7 @@ public class TackleFlowTest {
 		for (int i = 0; i < 100 && !MyGLRenderer.rod4onrest; i++) s.frames(100);
 		assertEquals(MyGLRenderer.nowstalkingdeadbait, MyGLRenderer.status);
 		// a take as the pike AI sets it on the rested dead bait (its chance needs a long wait), again while the pike
-		// drops it in the strike's frame (each pike's turn rolls it until the frame's end plays the strike)
+		// drops it in the strike's frame (its turn rolls it until the frame's end plays the strike)
 		p = MyGLRenderer.pikes[2];
 		p.inuse = true;
 		for (int i = 0; i < 5 && !MyGLRenderer.playing4; i++) {
@@ -278,6 +277,37 @@ public class TackleFlowTest {
 		assertEquals(202, MyGLRenderer.player.gamemode);
 		tap(11.75f, 8);//continue
 		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
+	}
+
+	// the trophy of lake 8: its biggest tiger (the last of the three it spawns) weighed in the boat; the landing
+	// is set as MovePlayer sets it for a tired fish beside the boat (the fight is predatorFromTheBoat's)
+	@Test
+	public void biggestTigerGivesTrophy8() throws Exception {
+		fishLake(8);
+		MyGLRenderer.trophy8 = 0;
+		int tiger = MyGLRenderer.totaltiger - 1;
+		MyGLRenderer.hookedtype = 7; MyGLRenderer.hookedtiger = tiger; MyGLRenderer.tigers[tiger].mode = 7;
+		MyGLRenderer.earn = true;
+		MyGLRenderer.player.gamemode = 202;
+		s.frames(1000);//weighed in the boat
+		tap(11.75f, 8);//continue: code 46
+		assertEquals(106, MyGLRenderer.player.gamemode);
+		assertEquals(1, MyGLRenderer.trophy8);
+	}
+
+	// a walleye that shakes the hook before the strike swims off free; hooked as the walleye AI hooks it on a take
+	// (its hook fields and mode 7), the shake-off is chance: the biggest walleye's, about one frame in 160
+	@Test
+	public void walleyeShakenOffSwimsFree() throws Exception {
+		fishLake(8);
+		int k = MyGLRenderer.totalwalleye - 1;
+		Walleye w = MyGLRenderer.walleyes[k];
+		MyGLRenderer.hookedtype = 4; MyGLRenderer.hookedwalleye = k; w.mode = 7; MyGLRenderer.playing4 = false;
+		MyGLRenderer.rodpower = Math.min(100, w.size * 7);
+		for (int i = 0; i < 300 && MyGLRenderer.hookedtype == 4; i++) s.frames(100);
+		assertEquals(999, MyGLRenderer.hookedtype);
+		s.frames(500);
+		assertTrue(w.mode != 7);
 	}
 
 	// the lake 8 draw runs a predator that has just begun a jump (mode 8, its jumping flag not yet set)
