@@ -960,7 +960,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int i=0;i<bigcliffr.length;i++) bigcliffr[i] = new BigCliff();
 		for(int i=0;i<bigcliffr2.length;i++) bigcliffr2[i] = new BigCliff2();
 		// the trips' cliff pieces: their profiles are art the first commit lacks, so each is a plain level one
-		for(int i=0;i<10;i++)
+		for(int i=0;i<bigcliff.length;i++)
 		{
 			bigcliff[i].Create(0, 5, 0, 0, 5, 0, 0); bigcliffr[i].Create(0, 5, 0, 0, 5, 0, 1);
 			bigcliff2[i].Create(0, 5, 0, 0, 5, 0, 0); bigcliffr2[i].Create(0, 5, 0, 0, 5, 0, 1);
@@ -989,7 +989,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		for(int i=0;i<specs.length;i++) specs[i] = new Jet();
 		for(int i=0;i<weedwobble.length;i++) weedwobble[i] = new WeedWobble();
 		// the river cliffs; cliff2/cliffr2 are the Amazon's, Ebro's and Ganges' (indexed by cliffs[]/cliffsr[] too)
-		for(int i=0;i<50;i++) { cliff[i] = new Cliff(0); cliffr[i] = new Cliff(1); cliff2[i] = new Cliff(0); cliffr2[i] = new Cliff(1); }
+		for(int i=0;i<cliff.length;i++) { cliff[i] = new Cliff(0); cliffr[i] = new Cliff(1); cliff2[i] = new Cliff(0); cliffr2[i] = new Cliff(1); }
 		// the fish models, built before the fish and carpfuncs copy them
 		texcoordpike = new TexCoordPike();
 		texcoordpike.Build();
@@ -1005,7 +1005,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		frames2 = new Frame();
 		doubleframe = new Frame();
 		uprightframe = new Uprightframe();
-		for(int i=0;i<10;i++) uprightframewobble[i] = new WeedWobble();
+		for(int i=0;i<uprightframewobble.length;i++) uprightframewobble[i] = new WeedWobble();
 		tinyframe = new Tinyframe();
 		rectthin = new Rectthin();
 		rectslim2 = new Rectslim();
@@ -1020,7 +1020,7 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		tree1mesh = new Tree1Mesh();
 		plant5mesh = new Plant5Mesh();
 		plant6mesh = new Plant6Mesh();
-		for(int i=0;i<100;i++) sturfirs[i] = new Sturfir();
+		for(int i=0;i<sturfirs.length;i++) sturfirs[i] = new Sturfir();
 		trophy = new Trophy();
 		lnetend = new Lnetend();
 		chair = new Chair();
@@ -1033,8 +1033,8 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		reel5 = new Reel();
 		reel6 = new Reel();
 		reel7 = new Reel();
-		for(int i=0;i<150;i++) vrip[i] = new Vrip();
-		for(int i=0;i<150;i++) vripboat[i] = new Vrip();
+		for(int i=0;i<vrip.length;i++) vrip[i] = new Vrip();
+		for(int i=0;i<vripboat.length;i++) vripboat[i] = new Vrip();
 		// waterfbo makes GL calls (frame buffer and texture): it is created in onSurfaceCreated
 		globs = new Glob();
 		alarm1 = new Alarm(1);
@@ -1043,14 +1043,14 @@ public class MyGLRenderer extends RendererHelpers implements GLSurfaceView.Rende
 		rodrest2 = new Rodrest();
 		boat = new Boat();
 		lure = new Lure();
-		for(int i=0;i<150;i++) splashs[i] = new Splash();
-		for(int i=0;i<200;i++) stars[i] = new Star();
-		for(int i=0;i<100;i++) bubbles[i] = new Bubble();
-		for(int i=0;i<50;i++) prints[i] = new Print();
-		for(int i=0;i<49;i++) dragon[i] = new Dragon();
-		for(int i=0;i<10;i++) {crow[i] = new Bird(); gull[i] = new Bird();}
-		for(int i=0;i<30;i++) {buildcarp[i] = new Buildcarp(); buildcarpcopy[i] = new Buildcarp();}
-		for(int i=0;i<1500;i++)
+		for(int i=0;i<splashs.length;i++) splashs[i] = new Splash();
+		for(int i=0;i<stars.length;i++) stars[i] = new Star();
+		for(int i=0;i<bubbles.length;i++) bubbles[i] = new Bubble();
+		for(int i=0;i<prints.length;i++) prints[i] = new Print();
+		for(int i=0;i<dragon.length;i++) dragon[i] = new Dragon();
+		for(int i=0;i<crow.length;i++) {crow[i] = new Bird(); gull[i] = new Bird();}
+		for(int i=0;i<buildcarp.length;i++) {buildcarp[i] = new Buildcarp(); buildcarpcopy[i] = new Buildcarp();}
+		for(int i=0;i<decals1.length;i++)
 		{
 			decals1[i] = new Decal(); decals2[i] = new Decal(); decals3[i] = new Decal(); decals4[i] = new Decal();
 			decals5[i] = new Decal(); decals6[i] = new Decal(); decals7[i] = new Decal(); decals8[i] = new Decal();
