@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 2, 4, 10 and 12: the screen changes that the flows do not take: the manual's pages, reset's No,
+// The screen changes that the flows do not take: the manual's pages, reset's No,
 // the lake info and leaving the build board
 @RunWith(RobolectricTestRunner.class)
 public class ChangeModeTest {

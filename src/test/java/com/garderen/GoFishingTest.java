@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 12, 14, 18, 19: the picker's go (changemode 40) loads every lake and river, and its scene draws
+// The picker's go (changemode 40) loads every lake and river, and its scene draws
 @RunWith(RobolectricTestRunner.class)
 public class GoFishingTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 3, 5 and 6 from the start with full frames, where the menu tests take a shortcut: the language,
+// Home's flows from the start with full frames, where the menu tests take a shortcut: the language,
 // reset and detail, the update notice; each kept over a restart
 @RunWith(RobolectricTestRunner.class)
 public class HutFlowHomeTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-// Jobs 7-11 from the start, full frames: the club hut walked with the stick, the baits, the records,
+// The hut's flows from the start, full frames: the club hut walked with the stick, the baits, the records,
 // the lake builder and the coins
 @RunWith(RobolectricTestRunner.class)
 public class HutFlowTest {
@@ -73,7 +73,7 @@ public class HutFlowTest {
 		assertEquals(5, MyGLRenderer.player.gamemode);
 	}
 
-	// J7: the update notice, then the hut walked with the stick to the door (baits not all default:
+	// the update notice, then the hut walked with the stick to the door (baits not all default:
 	// its second message), out to the lakes and back; then to the fridge, which opens on the bait board
 	@Test
 	public void walkTheHutToTheDoorAndTheFridge() throws Exception {
@@ -101,7 +101,7 @@ public class HutFlowTest {
 		assertEquals(7, MyGLRenderer.player.gamemode);
 	}
 
-	// J8: from the door's first button to the bait board; a boilie flavour flown into slot 1, its type,
+	// from the door's first button to the bait board; a boilie flavour flown into slot 1, its type,
 	// each category and back, done -> the club, whose pictures (freed for the board) are loaded again
 	@Test
 	@Config(shadows = Textures.class)
@@ -141,7 +141,7 @@ public class HutFlowTest {
 		assertTrue(MyGLRenderer.mPoster2Tex != 0 && !Textures.deleted.contains(MyGLRenderer.mPoster2Tex));
 	}
 
-	// J9: the records board, a lake on and a fish on, back to the club
+	// the records board, a lake on and a fish on, back to the club
 	@Test
 	public void catchRecordsOfAnotherLake() throws Exception {
 		club();
@@ -160,7 +160,7 @@ public class HutFlowTest {
 		assertEquals(5, MyGLRenderer.player.gamemode);
 	}
 
-	// J10: the lake builder: lake 101 bought, a peg and a plant placed, a test walk, carp stocked, saved;
+	// the lake builder: lake 101 bought, a peg and a plant placed, a test walk, carp stocked, saved;
 	// then the picker fishes the built lake (100) with them; icon 1 leaves it for the hut and its pictures
 	@Test
 	@Config(shadows = Textures.class)
@@ -234,7 +234,7 @@ public class HutFlowTest {
 		assertTrue(MyGLRenderer.mPoster2Tex != 0 && !Textures.deleted.contains(MyGLRenderer.mPoster2Tex));
 	}
 
-	// J11: coins on in the options; a carp weighed in counts the coins up to their target and saves them;
+	// coins on in the options; a carp weighed in counts the coins up to their target and saves them;
 	// they outlive a restart, pay for a lake, and what is left outlives the next restart
 	@Test
 	public void coinsEarnedSpentAndKept() throws Exception {

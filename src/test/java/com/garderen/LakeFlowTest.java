@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 14, 15, 16 end to end: from the launcher through the hut and the lake picker onto a carp lake,
+// Carp fishing, the weigh-in and naming end to end: from the launcher through the hut and the lake picker onto a carp lake,
 // with full frames and taps at the centres of the handlers' boxes
 @RunWith(RobolectricTestRunner.class)
 public class LakeFlowTest {
@@ -58,7 +58,7 @@ public class LakeFlowTest {
 		s.frames(200);
 		tap(7.5f, 1);
 		assertEquals(5, MyGLRenderer.player.gamemode);
-		// the player placed at the door (walking the hut is job 7's)
+		// the player placed at the door (HutFlowTest walks the hut)
 		MyGLRenderer.globs.mCamX = 102;
 		MyGLRenderer.globs.mCamZ = -107.8f;
 		s.frames(50);
@@ -175,7 +175,7 @@ public class LakeFlowTest {
 			stepped |= forward && (x != MyGLRenderer.globs.mCamX || z != MyGLRenderer.globs.mCamZ);
 		}
 		if (forward) stick(false);
-		// not held still by the bivvy's walls (issue 14)
+		// not held still by the bivvy's walls
 		assertTrue(stepped);
 		assertEquals(112, MyGLRenderer.player.gamemode);
 	}
@@ -204,7 +204,7 @@ public class LakeFlowTest {
 		java.util.Arrays.fill(MyGLRenderer.lake6records, 0);
 		MyGLRenderer.allowrecords = false;//as a duck swim on another lake leaves it
 		goFishing(6);
-		// 20 lb main line on rod 1, as the tackle screen (job 13) sets it: a thinner line loses lake 6's catfish (AI.java:439)
+		// 20 lb main line on rod 1, as the tackle screen sets it: a thinner line loses lake 6's catfish (AI.java:439)
 		MyGLRenderer.tackle1.mainlinesize = 20;
 		// by the banks to peg 0 in the corner, the water all in front (on peg 1's spit the bivvy can stand between
 		// the player and a fish that stops in the shallows)

@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 14: lake fishing's actions, by taps at the centres of GameMode106's boxes. The lake's whole
-// draw needs the world (another part), so a frame here is the request step around the fishing
+// Lake fishing's actions, by taps at the centres of GameMode106's boxes. The lake's whole
+// draw needs the world, so a frame here is the request step around the fishing
 // draw's pieces that the actions start: HeadToSwim and Drawfishing.
 @RunWith(RobolectricTestRunner.class)
 public class LakeTest {
@@ -39,7 +39,7 @@ public class LakeTest {
 		MyGLRenderer.baittimer = 0;//a clock time of the last test's
 	}
 
-	// a lake loaded as the lake helper loads it (lake 7: lake 1's layout asset never lets load1
+	// a lake loaded as GoFishing loads it (lake 7: lake 1's layout asset never lets load1
 	// finish), the player walking on land 2 units behind peg 0, facing the water
 	void atLake() throws Exception {
 		s.launch();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 5: the detail screen's codes that the flows do not tap (bottom row, old water), and a lake
+// The detail screen's codes that the flows do not tap (bottom row, old water), and a lake
 // code that the menus leave alone
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

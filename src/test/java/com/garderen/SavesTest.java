@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 10: what one run saves, a new start (a new launch: onSurfaceCreated -> loadextrafile) reads back
+// What one run saves, a new start (a new launch: onSurfaceCreated -> loadextrafile) reads back
 @RunWith(RobolectricTestRunner.class)
 public class SavesTest {
 
@@ -34,7 +34,7 @@ public class SavesTest {
 		assertEquals(1, MyGLRenderer.reel1.type);
 	}
 
-	// Job 13: Done on the tackle menu writes the tackle file (and the alarm volumes in the settings)
+	// Done on the tackle menu writes the tackle file (and the alarm volumes in the settings)
 	@Test
 	public void tackleOutlivesRestart() throws Exception {
 		s.launch();
@@ -60,7 +60,7 @@ public class SavesTest {
 		assertEquals(0.5f, MyGLRenderer.alarm1vol, 0);
 	}
 
-	// Job 15: a lake record set on the weigh screen is saved; its trophy is held once the weigh screen is left
+	// a lake record set on the weigh screen is saved; its trophy is held once the weigh screen is left
 	// (the weigh screen's records part runs alone, and the frame's requests without the draw: no lake is loaded)
 	@Test
 	public void recordAndTrophyOutliveRestart() throws Exception {
@@ -90,7 +90,7 @@ public class SavesTest {
 		assertEquals(1, MyGLRenderer.trophy1);
 	}
 
-	// Job 19: a trip record (savenewextrafile) is kept, and with it its trophy in the club
+	// a trip record (savenewextrafile) is kept, and with it its trophy in the club
 	@Test
 	public void tripRecordOutlivesRestart() throws Exception {
 		s.launch();
@@ -105,7 +105,7 @@ public class SavesTest {
 		assertEquals(1200, MyGLRenderer.lake9record, 0);
 	}
 
-	// Job 16: a swim's name is kept
+	// a swim's name is kept
 	@Test
 	public void swimNameOutlivesRestart() throws Exception {
 		s.launch();
@@ -123,7 +123,7 @@ public class SavesTest {
 		assertEquals('Z', MyGLRenderer.lake2peg3_12);
 	}
 
-	// Job 10: a lake saved in the builder is read back by the game's loader of that lake
+	// a lake saved in the builder is read back by the game's loader of that lake
 	@Test
 	public void builtLakeOutlivesRestart() throws Exception {
 		s.launch();

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: the launcher starts, the intro draws, and it ends on home (game mode 2) 6 s after its last picture lands
+// The launcher starts, the intro draws, and it ends on home (game mode 2) 6 s after its last picture lands
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

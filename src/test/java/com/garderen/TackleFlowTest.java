@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
 
-// Jobs 13, 17, 18 end to end: from the launch, with whole frames, by taps at the centres of the handlers' boxes
+// Tackle, duck mode and the boat end to end: from the launch, with whole frames, by taps at the centres of the handlers' boxes
 @RunWith(RobolectricTestRunner.class)
 public class TackleFlowTest {
 
@@ -38,7 +38,7 @@ public class TackleFlowTest {
 		MyGLRenderer.baittimer = 0;//a clock time of the last test's
 	}
 
-	// the picker's go (job 12) on lake n: changemode 40, then frames until the lake is drawn
+	// the picker's go on lake n: changemode 40, then frames until the lake is drawn
 	void fishLake(int n) throws Exception {
 		s.launch();
 		MyGLRenderer.currentlake = n;
@@ -92,7 +92,7 @@ public class TackleFlowTest {
 		assertEquals(30, MyGLRenderer.selecttackle.mode);
 		tap(1.25f, 2.5f);
 		assertEquals(31, MyGLRenderer.selecttackle.mode);
-		MyGLRenderer.choosebait.currentpellet1 = 10;//the bait board's pellet (job 8): 6 mm carp
+		MyGLRenderer.choosebait.currentpellet1 = 10;//the bait board's pellet: 6 mm carp
 		for (int i = 0; i < 3; i++) tap(4.75f, 8);//down the list: slot 4, the pellet
 		assertEquals(4, MyGLRenderer.selecttackle.currentbait);
 		tap(10, 6);//the bait flies onto the rod
@@ -169,7 +169,7 @@ public class TackleFlowTest {
 		tap(0.75f, 0.5f);
 		tap(1.0f, 6.75f);//leave: code 22
 		assertEquals(5, MyGLRenderer.player.gamemode);
-		MyGLRenderer.globs.mCamX = 102;//at the door (walking the hut is job 7's)
+		MyGLRenderer.globs.mCamX = 102;//at the door (HutFlowTest walks the hut)
 		MyGLRenderer.globs.mCamZ = -107.8f;
 		s.frames(50);
 		tap(7.5f, 5.7f);
@@ -245,7 +245,7 @@ public class TackleFlowTest {
 		assertEquals(MyGLRenderer.inboat, MyGLRenderer.status);
 		// the other method: a dead bait, struck when taken
 		tap(0.75f, 3.0f);
-		MyGLRenderer.choosebait.currentcatfish1 = 1;//the bait board's dead bait (job 8)
+		MyGLRenderer.choosebait.currentcatfish1 = 1;//the bait board's dead bait
 		tap(7.5f, 4.75f);//method: dead bait
 		assertEquals(5, MyGLRenderer.selecttackle.mode);
 		assertEquals(77, MyGLRenderer.Rod4BaitType);
@@ -327,7 +327,7 @@ public class TackleFlowTest {
 	public void sitAtTheSwimOnly() throws Exception {
 		fishLake(2);
 		assertFalse(MyGLRenderer.sit);
-		// the player placed on the bank 2 behind peg 0, facing the water (the walk there is job 14's)
+		// the player placed on the bank 2 behind peg 0, facing the water (LakeFlowTest walks there)
 		Objects peg = MyGLRenderer.pegs[0];
 		MyGLRenderer.globs.mCamX = peg.x - 2 * (float) Math.sin(peg.xang);
 		MyGLRenderer.globs.mCamZ = peg.z + 2 * (float) Math.cos(peg.xang);

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 19 from the start, in full frames through the real handlers: the club's door -> rivers -> a trip,
+// The trips from the start, in full frames through the real handlers: the club's door -> rivers -> a trip,
 // the anchor, the bait box, cast, a take, strike, the fight, the weigh-in in the boat, a lost fish, and
 // back to the club
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class TripFlowTest {
 		s.frames(200);
 		tap(7.5f, 1);
 		assertEquals(5, MyGLRenderer.player.gamemode);
-		// placed by the hut's door (the walk there is the club's job)
+		// placed by the hut's door (HutFlowTest walks the hut)
 		MyGLRenderer.globs.mCamX = 102;
 		MyGLRenderer.globs.mCamZ = -107.8f;
 		s.frames(50);

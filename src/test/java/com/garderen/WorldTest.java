@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The world methods of the renderer (issue 9): stocking, ripples, the rig lists, the built lake's test walk
+// The world methods of the renderer: stocking, ripples, the rig lists, the built lake's test walk
 @RunWith(RobolectricTestRunner.class)
 public class WorldTest {
 
@@ -24,7 +24,7 @@ public class WorldTest {
 		return c.y[0] < -4 && c.y[1] < -4 && c.y[2] < -4 && c.y[3] < -4;
 	}
 
-	// Jobs 14 and 18: lake 1's loader stocks its 67 carp from slot 1 in deep water; lake 8's its predators from slot 0
+	// lake 1's loader stocks its 67 carp from slot 1 in deep water; lake 8's its predators from slot 0
 	@Test
 	public void lakesAreStockedAsTheirLoadersAsk() throws Exception {
 		Start s = new Start();
@@ -56,7 +56,7 @@ public class WorldTest {
 		assertEquals(73.4f, MyGLRenderer.tigers[2].ts, 0f);
 	}
 
-	// Job 14: a cast's ripple takes the first free slot, the next one another, and a full pool takes none
+	// a cast's ripple takes the first free slot, the next one another, and a full pool takes none
 	@Test
 	public void aRippleTakesAFreeSlotAndAFullPoolNone() throws Exception {
 		Start s = new Start();
@@ -74,7 +74,7 @@ public class WorldTest {
 		for (Leaf l : MyGLRenderer.ripple) assertEquals(1f, l.xpos, 0f);
 	}
 
-	// Job 13: on rod 1's bait screen the pop-up list (method 2) steps over the slots it does not offer and stops at its ends
+	// on rod 1's bait screen the pop-up list (method 2) steps over the slots it does not offer and stops at its ends
 	@Test
 	public void aRigListStepsAndStopsAtItsEnds() throws Exception {
 		Start s = new Start();
@@ -99,7 +99,7 @@ public class WorldTest {
 		assertTrue(MyGLRenderer.Greyoutuparrow);
 	}
 
-	// Job 10: the lake test of the build editor lists the placed plants by type and builds their meshes
+	// the lake test of the build editor lists the placed plants by type and builds their meshes
 	@Test
 	public void aBuiltLakesTestWalkSetsUpItsMap() throws Exception {
 		Start s = new Start();
