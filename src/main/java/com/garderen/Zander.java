@@ -1499,10 +1499,10 @@ if(boat==false)
  */
 float atan(float x)
 {
-	final float pi=1.571f;
+	final float halfpi=1.571f;
 	final float a1=0.596227f,a2=1.0f,a3=1.192454f,a4=a2;
 	float res;
-	res=pi*(a1*x+x*x)/(a2+a3*x+a4*x*x);
+	res=halfpi*(a1*x+x*x)/(a2+a3*x+a4*x*x);
 	return res;
 }
 	
