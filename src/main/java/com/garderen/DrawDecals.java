@@ -898,7 +898,7 @@ void CreateRip3(float x,float z,float size)
     {
 	    // Input must be non-negative: callers pass |dz|/|dx|. At xx=1 this gives
 	    // 1.571*(1.596227/3.192454) = 0.7855, about π/4. It tends to 1.571 as xx grows.
-	    return (float)1.571f*(((0.596227f * xx + xx * xx) / (1.0f + 1.192454f * xx + xx * xx)));
+	    return 1.571f*(((0.596227f * xx + xx * xx) / (1.0f + 1.192454f * xx + xx * xx)));
     }
     
     /**

@@ -230,7 +230,7 @@ public class MahseerFuncs {
                     MyGLRenderer.mahseer[num].nxpos = (float) (MyGLRenderer.mahseer[num].xpos + (MyGLRenderer.mahseer[num].speed * Math.sin(MyGLRenderer.mahseer[num].xangle)));
                     MyGLRenderer.mahseer[num].nzpos = (float) (MyGLRenderer.mahseer[num].zpos - (MyGLRenderer.mahseer[num].speed * Math.cos(MyGLRenderer.mahseer[num].xangle)));
 
-                    int gg = (int) 9;
+                    int gg = 9;
                     int dd = gg + 1;
                     float nearest = 999.0F;
                     int cur = 0;
@@ -295,7 +295,7 @@ public class MahseerFuncs {
                     // Plain jump. The fish rises while jumpup is set, jumpup clears once ypos
                     // passes 0, and on falling back below -3 it returns to hooked mode 7 diving.
                     case 4: {
-                        int ggg = (int) 9;
+                        int ggg = 9;
                         int dddd = ggg + 1;
                         if (MyGLRenderer.mahseer[num].ypos > 0.0F) {
                             MyGLRenderer.mahseer[num].jumpup = false;
@@ -383,7 +383,7 @@ public class MahseerFuncs {
                     // Sideways flop jump: the same arc as mode 4 with a steeper tilt, plus a turn
                     // of 0.04 per frame while above water, in the direction picked by flopleft.
                     case 5: {
-                        int gggg = (int) 9;
+                        int gggg = 9;
                         int ddddd = gggg + 1;
                         if (MyGLRenderer.mahseer[num].ypos > 0.0F) {
                             MyGLRenderer.mahseer[num].jumpup = false;
@@ -784,7 +784,7 @@ public class MahseerFuncs {
                         if (!MyGLRenderer.mahseer[num].recover) {
                             MyGLRenderer.mahseer[num].energy = (float) (MyGLRenderer.mahseer[num].energy - ((MyGLRenderer.mahseer[num].powerfelt * 2.0)));
                             float energy = MyGLRenderer.mahseer[num].energy;
-                            int ff = (int) 9;
+                            int ff = 9;
                             int dddd = ff + 1;
                         }
 
@@ -821,7 +821,7 @@ public class MahseerFuncs {
 
                         if (MyGLRenderer.mahseer[num].recover) {
                             MyGLRenderer.mahseer[num].energy += MyGLRenderer.mahseer[num].strenth / 100.0F;
-                            int ss = (int) 9;
+                            int ss = 9;
                             int dddd = ss + 1;
                             if (MyGLRenderer.mahseer[num].energy > 95.0F) {
                                 MyGLRenderer.mahseer[num].recover = false;

@@ -627,7 +627,7 @@ public class SturgeonFuncs {
     float a=0.596227f;float b=1;
     float c=1.192454f;
     // Example: xx = 1 gives 1.571 * 1.596227 / 3.192454, about 0.785, which is pi/4.
-    xx= (float)(1.571f*(a*xx + xx*xx)/(b + c*xx + xx*xx));
+    xx= 1.571f*(a*xx + xx*xx)/(b + c*xx + xx*xx);
     return xx;
 	}
    /**
