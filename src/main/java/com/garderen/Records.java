@@ -916,10 +916,7 @@ public class Records {
             MyGLRenderer.move.MoveAndRotateS(100.95f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             MyGLRenderer.frames.Draw(MyGLRenderer.mOzTex);
 
-            // tt is a double built from a float division. The fraction bands use <= here, where
-            // the 10..99 branch uses <.
-            tt = (int) sz / 10.0f;
-            t = (int) tt;
+            // The fraction bands use <= here, where the 10..99 branch uses <.
             frac = ((int) sz % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.37f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f); //ones
@@ -936,8 +933,6 @@ public class Records {
 
 
             // The digit comes from whole pounds, set in the middle of its 0.1 band.
-            tt = sz / 100.0f;
-            t = (int) tt;
             frac = ((int) sz / 10 % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.24f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f); //tens
@@ -999,8 +994,6 @@ public class Records {
             MyGLRenderer.frames.Draw(MyGLRenderer.mOzTex);
 
 
-            tt = (int) sz / 10.0f;
-            t = (int) tt;
             frac = ((int) sz % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.37f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
@@ -1015,8 +1008,6 @@ public class Records {
             else if (frac <= 0.9) MyGLRenderer.frames.Draw(MyGLRenderer.mD8Tex);
             else MyGLRenderer.frames.Draw(MyGLRenderer.mD9Tex);
 
-            tt = sz / 100.0f;
-            t = (int) tt;
             frac = ((int) sz / 10 % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.24f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
@@ -1031,8 +1022,6 @@ public class Records {
             else if (frac <= 0.9) MyGLRenderer.frames.Draw(MyGLRenderer.mD8Tex);
             else MyGLRenderer.frames.Draw(MyGLRenderer.mD9Tex);
 
-            tt = sz / 1000.0f;
-            t = (int) tt;
             frac = ((int) sz / 100 % 10 + 0.5) / 10.0;
 
             // This draws the hundreds digit and the next block draws the thousands digit, at x
@@ -1139,8 +1128,6 @@ public class Records {
             MyGLRenderer.frames.Draw(MyGLRenderer.mKgTex);
 
             MyGLRenderer.move.MoveAndRotateS(100.4f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
-            tt = ((int) sz) / 10.0;
-            t = (int) tt;
             frac = ((int) sz % 10 + 0.5) / 10.0;
 
             if (frac <= 0.1) MyGLRenderer.frames.Draw(MyGLRenderer.mD0Tex);
@@ -1155,7 +1142,7 @@ public class Records {
             else MyGLRenderer.frames.Draw(MyGLRenderer.mD9Tex);
 
             MyGLRenderer.move.MoveAndRotateS(100.3f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
-            // Same tt as above, computed again for the tens digit; t is 1 to 9 in this range.
+            // The tens digit is whole kg/10; t is 1 to 9 in this range.
             tt = ((int) sz) / 10.0;
             t = (int) tt;
 
@@ -1194,8 +1181,6 @@ public class Records {
             MyGLRenderer.move.MoveAndRotateS(100.87f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
             MyGLRenderer.frames.Draw(MyGLRenderer.mKgTex);
 
-            tt = (int) sz / 10.0f;
-            t = (int) tt;
             frac = ((int) sz % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.37f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
@@ -1210,8 +1195,6 @@ public class Records {
             else if (frac <= 0.9) MyGLRenderer.frames.Draw(MyGLRenderer.mD8Tex);
             else MyGLRenderer.frames.Draw(MyGLRenderer.mD9Tex);
 
-            tt = sz / 100.0f;
-            t = (int) tt;
             frac = ((int) sz / 10 % 10 + 0.5) / 10.0;
 
             MyGLRenderer.move.MoveAndRotateS(100.24f, 4.3f, -102.0f, 0.0f, 0.0f, 0.0f, 0.1f, 0.1f, 0.0f);
