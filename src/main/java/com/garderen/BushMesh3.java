@@ -414,17 +414,8 @@ public class BushMesh3
                         {
                             tot=64;
                         }
-                        if (distances[d]<max/2.0f)
-                        {
-                            tot=96;
-                        }
-                        if (distances[d]<max/4.0f)
-                        {
-                            tot=128;
-                        }
-                        // Each object owns 64 vertices; tot reaches 96 and 128 when near, so the
-                        // strip is limited to the object's own vertices.
-                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, Math.min(tot, totalplanes*8));
+                        // Each object owns 64 vertices, so the near tier draws all of them.
+                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
                     }
                 }
                 d++;
@@ -476,11 +467,7 @@ public class BushMesh3
                         {
                             tot=64;
                         }
-                        if (distances[d]<max/2.0f)
-                        {
-                            tot=96;
-                        }
-                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, Math.min(tot, totalplanes*8));
+                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
                     }
                 }
                 d++;

@@ -485,10 +485,6 @@ public class BushMesh4 {
                             // under about 90.2.
                             if (distances[d] < (div / 1.33f)) tot = 64;
 
-                            if (distances[d] < (div / 2.0f)) tot = 64;
-
-                            if (distances[d] < (div / 4.0f)) tot = 64;
-
 
                             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
                         }
@@ -549,8 +545,6 @@ public class BushMesh4 {
                             int tot = 16;
 
                             if (distances[d] < (div / 1.33f)) tot = 64;
-
-                            if (distances[d] < (div / 2)) tot = 64;
 
                             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, count, tot);
                         }
