@@ -733,9 +733,9 @@ public class BushMesh1
 		    	  
 		    	  
 					   d=d+1; 
-		     }
-		     
 		      count=count+(totalplanes*8);
+		     
+		     }
 		     }
 	     
   }  

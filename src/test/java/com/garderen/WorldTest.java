@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 // The world methods of the renderer: stocking, ripples, the rig lists, the built lake's test walk
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +128,37 @@ public class WorldTest {
 		assertEquals(0, MyGLRenderer.totdecs3);
 		assertEquals(42f, MyGLRenderer.decals1[1].x, 0f);
 		assertEquals(3, MyGLRenderer.plant1mesh.totalplant1);
+	}
+
+	// Robolectric's GL stand-in, remembering the first vertex of each strip drawn
+	@Implements(android.opengl.GLES20.class)
+	public static class Strips extends org.robolectric.shadows.ShadowGLES20 {
+		static java.util.List<Integer> firsts = new java.util.ArrayList<>();
+
+		@Implementation
+		protected static void glDrawArrays(int mode, int first, int count) {
+			firsts.add(first);
+		}
+	}
+
+	// a bush in the slot after a tree: the lake pass and its reflection both draw the bush's own slice
+	@Test
+	@Config(shadows = Strips.class)
+	public void aBushsReflectionDrawsItsOwnSlice() throws Exception {
+		new Start().launch();
+		for (Objects o : MyGLRenderer.objects) o.inuse = 0;
+		float[][] placed = {{10, 20, -20}, {11, 40, -40}};
+		for (int i = 0; i < placed.length; i++) {
+			Objects o = MyGLRenderer.objects[i];
+			o.inuse = 1; o.type = (int) placed[i][0]; o.x = placed[i][1]; o.y = 0.5f; o.z = placed[i][2]; o.size = 1f;
+		}
+		LoadLake.CountObjects();
+		MyGLRenderer.bushmesh1.Setup();
+		MyGLRenderer.globs.mCamX = 40; MyGLRenderer.globs.mCamZ = -40;
+		MyGLRenderer.frustum = new float[6][4];// every plane passes
+		Strips.firsts.clear();
+		MyGLRenderer.bushmesh1.Draw(false);
+		MyGLRenderer.bushmesh1.DrawR();
+		assertEquals(java.util.Arrays.asList(0, 0), Strips.firsts);
 	}
 }
